@@ -1,0 +1,179 @@
+package io.zaldatec.knaveenchand_apzbnf.IDSListing2324;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+
+import kawa.lang.Continuation;
+import kawa.lib.strings;
+
+/**
+ * Holds the per-item step of a search over key/value pairs. It stores the first matching key in
+ * the parent frame's $ListPickerGPKey and escapes through the break continuation.
+ */
+public class Screen2Welcome$frame2 extends ModuleBody
+{
+  Continuation $Styail$Mnbreak$St;
+  Screen2Welcome$frame1 staticLink;
+  final ModuleMethod proc$Fn40 = new ModuleMethod(this, 2, Screen2Welcome.Lit154, 4097);
+
+  /**
+   * gpKey is a two-element pair. Its key is read at index Lit33 and its value at index Lit35. A
+   * Package value in any checked variable marks it as unbound and raises an "Unbound Variable"
+   * runtime error.
+   */
+  public Object lambda41proc(Object gpKey) throws Throwable
+  {
+    Object gpKey$Mnquoted;
+    ModuleMethod proc = runtime.yail$Mnlist$Mnget$Mnitem;
+    if (gpKey instanceof Package)
+    {
+      Object[] gpKey$Mnarray = new Object[3];
+      gpKey$Mnarray[0] = "The variable ";
+      gpKey$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit69);
+      gpKey$Mnarray[2] = " is not bound in the current context";
+      gpKey$Mnquoted = runtime.signalRuntimeError(strings.stringAppend(gpKey$Mnarray),
+          "Unbound Variable");
+    }
+    else
+      gpKey$Mnquoted = gpKey;
+    Object key = runtime.callYailPrimitive(proc, LList.list2(gpKey$Mnquoted, Screen2Welcome.Lit33),
+        Screen2Welcome.Lit338, "select list item");
+
+    ModuleMethod proc$Mn1 = runtime.yail$Mnlist$Mnget$Mnitem;
+    if (gpKey instanceof Package)
+    {
+      Object[] gpKey$Mnarray = new Object[3];
+      gpKey$Mnarray[0] = "The variable ";
+      gpKey$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit69);
+      gpKey$Mnarray[2] = " is not bound in the current context";
+      gpKey = runtime.signalRuntimeError(strings.stringAppend(gpKey$Mnarray),
+          "Unbound Variable");
+    }
+    Object val = runtime.callYailPrimitive(proc$Mn1, LList.list2(gpKey, Screen2Welcome.Lit35),
+        Screen2Welcome.Lit339, "select list item");
+
+    ModuleMethod proc$Mn2 = strings.string$Eq$Qu;
+    ModuleMethod proc$Mn3 = runtime.yail$Mndictionary$Mnlookup;
+    if (val instanceof Package)
+    {
+      Object[] val$Mnarray = new Object[3];
+      val$Mnarray[0] = "The variable ";
+      val$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit74);
+      val$Mnarray[2] = " is not bound in the current context";
+      val = runtime.signalRuntimeError(strings.stringAppend(val$Mnarray),
+          "Unbound Variable");
+    }
+    // "NA" is the default here and "not found" is the default on the other side of the comparison.
+    // An item without "GPCode" therefore never matches a button without "LQ0602GPCode".
+    Object gpCode = runtime.callYailPrimitive(proc$Mn3, LList.list3("GPCode", val, "NA"),
+        Screen2Welcome.Lit340, "dictionary lookup");
+    ModuleMethod proc$Mn4 = runtime.yail$Mndictionary$Mnlookup;
+    ModuleMethod proc$Mn5 = runtime.yail$Mndictionary$Mnlookup;
+    ModuleMethod proc$Mn6 = runtime.string$Mnreplace$Mnall;
+    SimpleSymbol sym = Screen2Welcome.Lit177;
+    SimpleSymbol sym$Mn1 = Screen2Welcome.Lit43;
+    Object arg0 = staticLink.$component;
+    if (arg0 instanceof Package)
+    {
+      Object[] arg0$Mnarray = new Object[3];
+      arg0$Mnarray[0] = "The variable ";
+      arg0$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit41);
+      arg0$Mnarray[2] = " is not bound in the current context";
+      arg0 = runtime.signalRuntimeError(strings.stringAppend(arg0$Mnarray),
+          "Unbound Variable");
+    }
+    // Compare the item's GP code with the one stored for the button that was pressed
+    if (runtime.callYailPrimitive
+        (proc$Mn2,
+         LList.list2
+         (gpCode,
+          runtime.callYailPrimitive
+          (proc$Mn4,
+           LList.list3("LQ0602GPCode",
+                       runtime.callYailPrimitive
+                       (proc$Mn5,
+                        LList.list3(runtime.callYailPrimitive
+                                    (proc$Mn6,
+                                     LList.list3(runtime.callComponentMethod
+                                                 (sym,
+                                                  sym$Mn1,
+                                                  LList.list1(arg0),
+                                                  Screen2Welcome.Lit341),
+                                                 "BtnViewOfflineSingle_",
+                                                 ""),
+                                     Screen2Welcome.Lit342,
+                                     "replace all"),
+                                    runtime.callYailPrimitive
+                                    (runtime.yail$Mndictionary$Mnlookup,
+                                     LList.list3("Q01",
+                                                 runtime.lookupGlobalVarInCurrentFormEnvironment
+                                                 (Screen2Welcome.Lit46,
+                                                  runtime.$Stthe$Mnnull$Mnvalue$St),
+                                                 runtime.callYailPrimitive
+                                                 (runtime.make$Mnyail$Mndictionary,
+                                                  LList.Empty,
+                                                  LList.Empty,
+                                                  "make a dictionary")),
+                                     Screen2Welcome.Lit343,
+                                     "dictionary lookup"),
+                                    runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
+                                                              LList.Empty,
+                                                              LList.Empty,
+                                                              "make a dictionary")),
+                        Screen2Welcome.Lit344,
+                        "dictionary lookup"),
+                       "not found"),
+           Screen2Welcome.Lit345,
+           "dictionary lookup")),
+         Screen2Welcome.Lit346,
+         "text=") != Boolean.FALSE)
+    {
+      if (key instanceof Package)
+      {
+        Object[] key$Mnarray = new Object[3];
+        key$Mnarray[0] = "The variable ";
+        key$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit72);
+        key$Mnarray[2] = " is not bound in the current context";
+        key = runtime.signalRuntimeError(strings.stringAppend(key$Mnarray),
+            "Unbound Variable");
+      }
+      // The key is stored before the continuation is applied, because the apply does not return
+      // here.
+      staticLink.$ListPickerGPKey = key;
+      // leave the surrounding loop
+      return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
+    }
+    else
+      return Values.empty;
+  }
+
+  @Override
+  public Object apply1(ModuleMethod fn, Object arg1) throws Throwable
+  {
+    // The selector must equal the 2 given to proc$Fn40; other selectors fall through to
+    // ModuleBody.
+    if (fn.selector == 2)
+      return lambda41proc(arg1);
+    return super.apply1(fn, arg1);
+  }
+
+  @Override
+  public int match1(ModuleMethod fn, Object arg1, CallContext ctx)
+  {
+    // Returning 0 accepts the one-argument call. The argument is kept in ctx for the later apply.
+    if (fn.selector == 2)
+    {
+      ctx.value1 = arg1;
+      ctx.proc = fn;
+      ctx.pc = 1;
+      return 0;
+    }
+    return super.match1(fn, arg1, ctx);
+  }
+}
