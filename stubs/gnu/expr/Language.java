@@ -1,0 +1,10 @@
+// Stand-in for Kawa's gnu.expr.Language: the current language, Scheme here.
+package gnu.expr;
+
+public class Language {
+  private static Language defaults;
+
+  public static void setDefaults(Language language) {
+    defaults = language;
+  }
+}
