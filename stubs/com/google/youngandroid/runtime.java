@@ -58,6 +58,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 16, "yail-list-length", 4097);
   public static final ModuleMethod yail$Mndictionary$Mnget$Mnkeys = new ModuleMethod($instance, 17, "yail-dictionary-get-keys", 4097);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 18, "close-screen", 0);
+  public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 19, "yail-not", 4097);
+  public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 20, "yail-list-empty?", 4097);
 
   // What coerce gives for a value that cannot have the asked type.
   private static final Object NOT_COERCIBLE = new Object();
@@ -172,6 +174,10 @@ public class runtime extends ModuleBody implements Runnable {
         // "close screen": the screen below becomes active again.
         Form.getActiveForm().finish();
         return Values.empty;
+      case 19:
+        return coerceOrFail(args[0], "boolean", "not") == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+      case 20:
+        return ((YailList) coerceOrFail(args[0], "list", "is list empty?")).size() == 0 ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.applyN(method, args);
   }

@@ -41,6 +41,11 @@ public class Web extends AndroidNonvisibleComponent {
     return JsonUtil.decodeAlist(jsonText);
   }
 
+  // Objects become dictionaries, arrays lists.
+  public Object JsonTextDecodeWithDictionaries(String jsonText) {
+    return JsonUtil.decode(jsonText);
+  }
+
   // Dictionaries become JSON objects, lists JSON arrays.
   public String JsonTextEncode(Object jsonObject) {
     return JsonUtil.encode(jsonObject);

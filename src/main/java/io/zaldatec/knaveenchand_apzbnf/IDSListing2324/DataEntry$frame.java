@@ -1982,9 +1982,9 @@ public class DataEntry$frame extends ModuleBody {
             case 115:
                return DataEntry.lambda95proc(arg);
             case 118:
-               return DataEntry$frame6.lambda97proc(arg);
+               return DataEntryPairSaveA.process(arg);
             case 120:
-               return DataEntry$frame8.lambda101proc(arg);
+               return DataEntryPairSaveB.process(arg);
             case 130:
                return this.$main.View_Pager1$PageSelected(arg);
             case 178:

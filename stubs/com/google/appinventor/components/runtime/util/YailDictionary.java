@@ -24,14 +24,15 @@ public class YailDictionary extends LinkedHashMap<Object, Object> {
   }
 
   /**
-   * Whether the value is a list of [key, value] lists. The empty list is one.
+   * Whether the value is a list of [key, value] lists whose keys are not lists themselves (a list
+   * of two-field records is not one). The empty list is one.
    */
   public static boolean isAlist(Object value) {
     if (!(value instanceof YailList)) {
       return false;
     }
     for (Object item : (YailList) value) {
-      if (!(item instanceof YailList) || ((YailList) item).size() != 2) {
+      if (!(item instanceof YailList) || ((YailList) item).size() != 2 || ((YailList) item).getObject(0) instanceof YailList) {
         return false;
       }
     }
