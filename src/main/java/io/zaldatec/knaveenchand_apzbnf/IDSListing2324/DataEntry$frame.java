@@ -1847,9 +1847,9 @@ public class DataEntry$frame extends ModuleBody {
    }
 
    /**
-    * Runs the one-argument procedure recorded by match1. The bodies are spread across DataEntry
-    * and the DataEntry$frame0, frame1, frame6, frame8 and frame10 classes. Moving a body means
-    * changing its target here as well.
+    * Runs the one-argument procedure recorded by match1. The bodies are spread across DataEntry,
+    * the DataEntry$frame0, frame1 and frame10 classes, and DataEntryPairSaveA/B. Moving a body
+    * means changing its target here as well.
     */
    public Object apply1(ModuleMethod method, Object arg) {
       // Every branch, including the ModuleBody default, runs inside this try, so any throwable
