@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.DatePicker;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.yusufcihan.DynamicComponents.DynamicComponents;
@@ -55,18 +53,6 @@ public class DataEntryTest extends ScreenTest {
       level = level instanceof Map ? ((Map<?, ?>) level).get(key) : null;
     }
     return level;
-  }
-
-  private static void tap(DynamicComponents dc, String id) {
-    EventDispatcher.dispatchEvent((Component) dc.GetComponent(id), "Click");
-  }
-
-  private static String text(DynamicComponents dc, String id) {
-    return String.valueOf(dc.GetProperty(dc.GetComponent(id), "Text"));
-  }
-
-  private static void type(DynamicComponents dc, String id, String text) {
-    dc.SetProperty(dc.GetComponent(id), "Text", text);
   }
 
   private static boolean visible(DynamicComponents dc, String id) {

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.DatePicker;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.yusufcihan.DynamicComponents.DynamicComponents;
@@ -40,18 +38,6 @@ public class DataEntryV2Test extends ScreenTest {
 
   private void gpData(String gpCode, JSONObject answers) {
     server.records("GPData").add(new JSONObject().put("GPCode", gpCode).put("JSONData", answers));
-  }
-
-  private static void tap(DynamicComponents dc, String id) {
-    EventDispatcher.dispatchEvent((Component) dc.GetComponent(id), "Click");
-  }
-
-  private static String text(DynamicComponents dc, String id) {
-    return String.valueOf(dc.GetProperty(dc.GetComponent(id), "Text"));
-  }
-
-  private static void type(DynamicComponents dc, String id, String text) {
-    dc.SetProperty(dc.GetComponent(id), "Text", text);
   }
 
   @Test

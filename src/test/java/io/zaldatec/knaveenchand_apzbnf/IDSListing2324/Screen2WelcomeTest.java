@@ -9,7 +9,6 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.util.YailDictionary;
-import com.yusufcihan.DynamicComponents.DynamicComponents;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -102,11 +101,6 @@ public class Screen2WelcomeTest extends ScreenTest {
     screen.ListPickerGP.pick("B");
     click(screen, "BtnSaveGPLevelData");
     ((Button) screen.DynamicComponents7.GetComponent("BtnView05Single_17")).click();
-  }
-
-  private static String text(DynamicComponents dc, String id) {
-    assertNotNull(id, dc.GetComponent(id));
-    return (String) dc.GetProperty(dc.GetComponent(id), "Text");
   }
 
   private Object global(String name) {

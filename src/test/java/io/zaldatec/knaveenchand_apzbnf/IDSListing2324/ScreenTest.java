@@ -4,6 +4,8 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
+import com.yusufcihan.DynamicComponents.DynamicComponents;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -75,5 +77,18 @@ public abstract class ScreenTest {
 
   protected static void store(String namespace, JSONObject tags) throws IOException {
     Files.writeString(Path.of(System.getProperty("tinydb.dir"), namespace + ".json"), tags.toString());
+  }
+
+  // A tap on a component a DynamicComponents instance built.
+  protected static void tap(DynamicComponents dc, String id) {
+    EventDispatcher.dispatchEvent((Component) dc.GetComponent(id), "Click");
+  }
+
+  protected static String text(DynamicComponents dc, String id) {
+    return String.valueOf(dc.GetProperty(dc.GetComponent(id), "Text"));
+  }
+
+  protected static void type(DynamicComponents dc, String id, String text) {
+    dc.SetProperty(dc.GetComponent(id), "Text", text);
   }
 }
