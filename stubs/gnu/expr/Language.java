@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public class Language {
-  private static Language defaults;
-
+  // One language only: nothing to keep.
   public static void setDefaults(Language language) {
-    defaults = language;
   }
 }

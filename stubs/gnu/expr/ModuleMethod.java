@@ -8,8 +8,6 @@ import java.util.HashMap;
 public class ModuleMethod extends Procedure {
   public ModuleBody module;
   public int selector;
-  // Maximum << 12 | minimum number of arguments; negative means no maximum.
-  public int numArgs;
   private final Object name;
   private final HashMap<String, Object> properties = new HashMap<>();
 
@@ -17,7 +15,6 @@ public class ModuleMethod extends Procedure {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public void setProperty(String key, Object value) {

@@ -2,7 +2,6 @@
 package gnu.lists;
 
 import java.util.Iterator;
-import java.util.List;
 import java.util.NoSuchElementException;
 
 public abstract class LList implements Iterable<Object> {
@@ -41,10 +40,6 @@ public abstract class LList implements Iterable<Object> {
       result = new Pair(args[i], result);
     }
     return result;
-  }
-
-  public static LList makeList(List<?> items) {
-    return makeList(items.toArray(), 0);
   }
 
   public static LList reverseInPlace(Object list) {

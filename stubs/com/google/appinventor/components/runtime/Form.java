@@ -147,10 +147,6 @@ public class Form implements Component, ComponentContainer, HandlesEventDispatch
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
   }
 
-  public String Title() {
-    return String.valueOf(properties.getOrDefault("Title", getClass().getSimpleName()));
-  }
-
   public Object getProperty(String name) {
     return properties.get(name);
   }

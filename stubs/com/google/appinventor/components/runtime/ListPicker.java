@@ -10,7 +10,6 @@ import java.util.List;
 public class ListPicker extends ButtonBase {
   private List<Object> elements = new ArrayList<>();
   private String selection = "";
-  private int selectionIndex = 0;
 
   public ListPicker(ComponentContainer container) {
     super(container);
@@ -34,15 +33,9 @@ public class ListPicker extends ButtonBase {
 
   public void Selection(String selection) {
     this.selection = selection;
-    selectionIndex = elements.stream().map(String::valueOf).toList().indexOf(selection) + 1;
-  }
-
-  public Integer SelectionIndex() {
-    return selectionIndex;
   }
 
   public void SelectionIndex(int index) {
-    selectionIndex = index;
     selection = index >= 1 && index <= elements.size() ? String.valueOf(elements.get(index - 1)) : "";
   }
 

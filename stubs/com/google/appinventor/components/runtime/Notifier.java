@@ -46,13 +46,6 @@ public class Notifier extends AndroidNonvisibleComponent {
     open("CustomDialogSelection", customTitle + ":", customButtons);
   }
 
-  public void DismissCustomDialog() {
-    if ("CustomDialogSelection".equals(answerEvent)) {
-      buttons = null;
-      Form.log.add("dialog dismissed");
-    }
-  }
-
   private void open(String event, String text, List<String> dialogButtons) {
     buttons = dialogButtons;
     answerEvent = event;

@@ -31,12 +31,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
     return all.containsKey(tag) ? all.get(tag) : valueIfTagNotThere;
   }
 
-  public void ClearTag(String tag) {
-    YailDictionary all = read();
-    all.remove(tag);
-    write(all);
-  }
-
   private Path file() {
     return Path.of(System.getProperty("tinydb.dir", "target/tinydb"), namespace + ".json");
   }

@@ -28,6 +28,7 @@ public class Screen1Test extends ScreenTest {
     start("Screen1");
     assertEquals("open screen: DataEntryV2", log().get(0));
     assertEquals(0, stored("TinyDBFromServer").getJSONObject("GPList").length());
+    assertEquals(0, server.requests());
   }
 
   @Test

@@ -2,8 +2,6 @@
 // so "add items to list" can grow any list, an empty one too, in place.
 package com.google.appinventor.components.runtime.util;
 
-import com.google.youngandroid.runtime;
-
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
@@ -62,15 +60,6 @@ public class YailList extends Pair {
 
   public Object getObject(int index) {
     return values().get(index);
-  }
-
-  public String[] toStringArray() {
-    List<Object> items = values();
-    String[] texts = new String[items.size()];
-    for (int i = 0; i < texts.length; i++) {
-      texts[i] = runtime.coerceToText(items.get(i));
-    }
-    return texts;
   }
 
   // The header is not an item.
