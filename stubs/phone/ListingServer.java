@@ -1,4 +1,5 @@
-// Stand-in for the listing server (https://listing.example/listing/api.php/<Table>): records per table in memory, on 127.0.0.1.
+// Stand-in for the listing server (https://listing.example/listing/api.php/<Table>): records per table in memory, on 127.0.0.1,
+// one record per value of the table's key field.
 package phone;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -22,6 +23,7 @@ import java.util.Map;
 public class ListingServer {
   private static final String PATH = "/listing/api.php/";
   private final Map<String, List<JSONObject>> tables = new LinkedHashMap<>();
+  private final Map<String, String> keys = new LinkedHashMap<>();
   private final HttpServer http;
   private int requests;
 
@@ -29,10 +31,11 @@ public class ListingServer {
     JSONObject seed = new JSONObject(Files.readString(Path.of(seedFile)));
     for (String table : seed.keySet()) {
       List<JSONObject> records = new ArrayList<>();
-      for (Object record : seed.getJSONArray(table)) {
+      for (Object record : seed.getJSONObject(table).getJSONArray("records")) {
         records.add((JSONObject) record);
       }
       tables.put(table, records);
+      keys.put(table, seed.getJSONObject(table).getString("key"));
     }
     http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     http.createContext("/", this::handle);
@@ -64,14 +67,26 @@ public class ListingServer {
   private synchronized void handle(HttpExchange exchange) throws IOException {
     requests++;
     String path = exchange.getRequestURI().getPath();
-    List<JSONObject> table = path.startsWith(PATH) ? tables.get(path.substring(PATH.length())) : null;
+    String name = path.startsWith(PATH) ? path.substring(PATH.length()) : "";
+    List<JSONObject> table = tables.get(name);
     if (table == null) {
       answer(exchange, 404, "{\"message\":\"Not found\"}");
     } else if (exchange.getRequestMethod().equals("GET")) {
       answer(exchange, 200, new JSONObject().put("records", new JSONArray(matching(table, exchange.getRequestURI().getRawQuery()))).toString());
     } else if (exchange.getRequestMethod().equals("POST")) {
       try {
-        table.add(new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        JSONObject record = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        // A record whose key matches a stored one replaces it.
+        String key = keys.get(name);
+        int at = 0;
+        while (at < table.size() && !String.valueOf(table.get(at).opt(key)).equals(String.valueOf(record.opt(key)))) {
+          at++;
+        }
+        if (at < table.size()) {
+          table.set(at, record);
+        } else {
+          table.add(record);
+        }
         answer(exchange, 200, String.valueOf(table.size()));
       } catch (JSONException e) {
         answer(exchange, 400, "{\"message\":\"Bad input\"}");

@@ -141,12 +141,15 @@ public class DataEntry extends Form implements Runnable {
   static ModuleMethod proc$Fn32 = null;
   static ModuleMethod proc$Fn33 = null;
   static ModuleMethod proc$Fn41 = null;
+  static ModuleMethod proc$Fn42 = null;
+  static ModuleMethod proc$Fn43 = null;
   static ModuleMethod proc$Fn44 = null;
   static ModuleMethod proc$Fn45 = null;
   static ModuleMethod proc$Fn46 = null;
   static ModuleMethod proc$Fn47 = null;
   static ModuleMethod proc$Fn48 = null;
   static ModuleMethod proc$Fn54 = null;
+  static ModuleMethod proc$Fn57 = null;
   static ModuleMethod proc$Fn94 = null;
   static ModuleMethod proc$Fn96 = null;
   static ModuleMethod proc$Fn100 = null;
@@ -449,6 +452,7 @@ public class DataEntry extends Form implements Runnable {
   public Button Button2RefreshCounts;
   public Button Button2Search;
   public DynamicComponents DynamicComponents1;
+  public DynamicComponents DynamicComponents2;
   public DynamicComponents DynamicComponents3;
   public DynamicComponents DynamicComponents4;
   public DynamicComponents DynamicComponents5;
@@ -869,12 +873,15 @@ public class DataEntry extends Form implements Runnable {
     lambda$Fn31 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 59, null, 0);
     proc$Fn41 = new ModuleMethod(frame, 67, Lit173, 4097);
+    proc$Fn42 = new ModuleMethod(frame, 68, Lit173, 4097);
+    proc$Fn43 = new ModuleMethod(frame, 69, Lit173, 4097);
     proc$Fn44 = new ModuleMethod(frame, 70, Lit173, 4097);
     proc$Fn45 = new ModuleMethod(frame, 71, Lit173, 4097);
     proc$Fn46 = new ModuleMethod(frame, 72, Lit173, 4097);
     proc$Fn47 = new ModuleMethod(frame, 73, Lit173, 4097);
     proc$Fn48 = new ModuleMethod(frame, 74, Lit173, 4097);
     proc$Fn54 = new ModuleMethod(frame, 79, Lit173, 4097);
+    proc$Fn57 = new ModuleMethod(frame, 80, Lit173, 4097);
     any$Button$Click = new ModuleMethod(frame, 81, Lit26, 8194);
     lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn81 = new ModuleMethod(frame, 103, null, 0);
@@ -1218,6 +1225,12 @@ public class DataEntry extends Form implements Runnable {
     } else {
       addToComponents(Lit0, Lit107, Lit67, Boolean.FALSE);
     }
+    DynamicComponents2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit133, Boolean.FALSE), $result);
+    } else {
+      addToComponents(Lit0, Lit107, Lit133, Boolean.FALSE);
+    }
     Notifier2GPLevelData = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit109, Boolean.FALSE), $result);
@@ -1545,6 +1558,8 @@ public class DataEntry extends Form implements Runnable {
     Object gpFormId = runtime.callComponentMethod(Lit67, Lit71, LList.list1($component), Lit162);
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(gpFormId, "BtnSaveGPLevelData"), Lit143, "text=") != Boolean.FALSE) {
       runtime.yailForEach(proc$Fn41, runtime.callComponentMethod(Lit67, Lit132, LList.Empty, LList.Empty));
+      runtime.yailForEach(proc$Fn42, runtime.callComponentMethod(Lit133, Lit132, LList.Empty, LList.Empty));
+      runtime.yailForEach(proc$Fn43, runtime.callComponentMethod(Lit165, Lit132, LList.Empty, LList.Empty));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.callComponentMethod(Lit122, Lit153, LList.list1("GP level data saved."), Lit141);
     }
@@ -1601,7 +1616,8 @@ public class DataEntry extends Form implements Runnable {
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit80, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(frame.$ListPickerGPKey, gpList, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit139, "dictionary lookup"));
     runtime.setAndCoerceProperty$Ex(Lit86, Lit140, frame.$ListPickerGPKey, Lit3);
-    return runtime.yailForEach(frame.proc$Fn56, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(savedId, "BtnViewOfflineSingle_", ""), Lit151, "replace all"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q01", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit139, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit139, "dictionary lookup"));
+    runtime.yailForEach(frame.proc$Fn56, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(savedId, "BtnViewOfflineSingle_", ""), Lit151, "replace all"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q01", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit139, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit139, "dictionary lookup"));
+    return runtime.yailForEach(proc$Fn57, runtime.callComponentMethod(Lit165, Lit132, LList.Empty, LList.Empty));
   }
 
   /**
@@ -1799,9 +1815,6 @@ public class DataEntry extends Form implements Runnable {
   public Object Button2Search$Click() {
     runtime.setThisForm();
     Object text = runtime.callComponentMethod(Lit79, Lit140, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(text, ""), Lit143, "text=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit122, Lit153, LList.list1("Type what to search for."), Lit141);
-    }
     runtime.yailForEach(proc$Fn164, runtime.callComponentMethod(Lit277, Lit132, LList.Empty, LList.Empty));
     Object result;
     if (runtime.callComponentMethod(Lit134, Lit145, LList.Empty, LList.Empty) != Boolean.FALSE) {

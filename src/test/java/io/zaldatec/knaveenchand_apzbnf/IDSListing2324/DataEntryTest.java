@@ -139,7 +139,7 @@ public class DataEntryTest extends ScreenTest {
   }
 
   @Test
-  public void editLoadsTheFarmerAndViewFarmersListsTheEdit() throws Exception {
+  public void editLoadsTheFarmerAndItsSaveReplacesTheRecord() throws Exception {
     DataEntry screen = withGP(GP1);
     search(screen, "GP Code", "1001");
     tap(screen.DynamicComponents7, "BtnView05Single_18");
@@ -149,9 +149,20 @@ public class DataEntryTest extends ScreenTest {
     assertFalse(visible(form, "LQ0501AddNew_ID"));
     type(form, "LQ0502AddNew_FarmerName", "Lakshmi Devi");
     screen.Notifier2Q05AddNew.choose("Save");
-    assertEquals("18", lastFarmer().get("LQ0501AddNew_ID"));
+    assertEquals(2, server.records("FarmerData").size());
+    search(screen, "Farmer ID", "18");
+    assertEquals("Lakshmi Devi", text(screen.DynamicComponents7, "LabelQ05Single_18"));
     tap(screen.DynamicComponents1, "BtnViewFarmers");
     assertEquals("Lakshmi Devi", text(screen.DynamicComponents7, "LabelQ05Single_18"));
+  }
+
+  @Test
+  public void anEmptySearchAsksTheServer() throws Exception {
+    DataEntry screen = open();
+    int requests = server.requests();
+    search(screen, "Farmer ID", "");
+    assertEquals(requests + 1, server.requests());
+    assertEquals("alert: No farmer found.", log().get(log().size() - 1));
   }
 
   @Test

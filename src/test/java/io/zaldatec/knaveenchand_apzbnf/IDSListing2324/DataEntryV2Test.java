@@ -36,17 +36,22 @@ public class DataEntryV2Test extends ScreenTest {
     return screen;
   }
 
+  // The GP's one record on the server.
   private void gpData(String gpCode, JSONObject answers) {
+    server.records("GPData").removeIf(record -> record.get("GPCode").equals(gpCode));
     server.records("GPData").add(new JSONObject().put("GPCode", gpCode).put("JSONData", answers));
   }
 
   @Test
-  public void homeOffersTheStoredGPListAndTheMenu() throws Exception {
+  public void homeOffersTheStoredGPListTheMenuAndTheChosenGPsCounts() throws Exception {
     DataEntryV2 screen = home();
     assertEquals(List.of(GP1, GP2), screen.ListPickerGP.Elements().values());
     assertEquals(List.of("Btn1AddGPLevelData", "Btn1AddFarmerLevelData", "Btn3ViewFarmers"), screen.DC_DataEntry.UsedIDs().values());
+    screen.ListPickerGP.pick(GP1);
+    assertEquals("Farmers in this GP: 2 | All farmers: 2", screen.LabelCounts.Text());
     screen.ListPickerGP.pick(GP2);
     assertEquals(GP2, screen.LabelGP.Text());
+    assertEquals("Farmers in this GP: 0 | All farmers: 2", screen.LabelCounts.Text());
   }
 
   @Test
@@ -193,14 +198,6 @@ public class DataEntryV2Test extends ScreenTest {
     type(screen.DC_Search, "TxtSearchFarmerID", "99");
     tap(screen.DC_Search, "BtnSearchFarmer");
     assertEquals("No farmer found.", screen.LabelSearchResults.Text());
-  }
-
-  @Test
-  public void countsShowTheChosenGPsFarmersAndAll() throws Exception {
-    DataEntryV2 screen = homeWithGP(GP1);
-    assertEquals("Farmers in this GP: 2 | All farmers: 2", screen.LabelCounts.Text());
-    screen.ListPickerGP.pick(GP2);
-    assertEquals("Farmers in this GP: 0 | All farmers: 2", screen.LabelCounts.Text());
   }
 
   @Test
