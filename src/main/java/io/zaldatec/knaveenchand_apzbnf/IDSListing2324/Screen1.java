@@ -54,73 +54,71 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn2 = null;
   static ModuleMethod lambda$Fn3 = null;
-  static final SimpleSymbol Lit0 = sym("Screen1");
-  static final SimpleSymbol Lit1 = sym("getMessage");
-  static final SimpleSymbol Lit2 = sym("*the-null-value*");
-  static final SimpleSymbol Lit3 = sym("text");
-  static final SimpleSymbol Lit4 = sym("any");
-  static final SimpleSymbol Lit5 = sym("key");
-  static final SimpleSymbol Lit6 = sym("list");
-  static final SimpleSymbol Lit7 = sym("boolean");
-  static final SimpleSymbol Lit8 = sym("dictionary");
-  static final SimpleSymbol Lit9 = sym("Web2GetGPList");
-  static final SimpleSymbol Lit10 = sym("Notifier1");
-  static final SimpleSymbol Lit11 = sym("TinyDBEndPoints");
-  static final SimpleSymbol Lit12 = sym("TinyDBFromServer");
-  static final SimpleSymbol Lit13 = sym("Network1");
-  static final SimpleSymbol Lit14 = sym("Namespace");
-  static final SimpleSymbol Lit15 = sym("GetValue");
-  static final SimpleSymbol Lit16 = sym("IsConnected");
-  static final SimpleSymbol Lit17 = sym("ShowSpinningProgress");
-  static final SimpleSymbol Lit18 = sym("RequestHeaders");
-  static final SimpleSymbol Lit19 = sym("Url");
-  static final SimpleSymbol Lit20 = sym("Get");
-  static final SimpleSymbol Lit21 = sym("ShowAlert");
-  static final SimpleSymbol Lit22 = sym("Screen1$Initialize");
-  static final SimpleSymbol Lit23 = sym("Initialize");
-  static final SimpleSymbol Lit24 = sym("Web2GetGPList$GotText");
-  static final SimpleSymbol Lit25 = sym("GotText");
-  static final SimpleSymbol Lit26 = sym("DismissSpinningProgress");
-  static final SimpleSymbol Lit27 = sym("$responseCode");
-  static final SimpleSymbol Lit28 = sym("$responseContent");
-  static final SimpleSymbol Lit29 = sym("JsonTextDecode");
-  static final SimpleSymbol Lit30 = sym("StoreValue");
-  static final SimpleSymbol Lit31 = sym("ShowMessageDialog");
-  static final SimpleSymbol Lit201 = sym("$item");
-  static final SimpleSymbol Lit238 = sym("$dictionaryGPList");
-  static final SimpleSymbol Lit246 = sym("proc");
-  static final FString Lit32 = new FString("com.google.appinventor.components.runtime.Web");
-  static final FString Lit33 = new FString("com.google.appinventor.components.runtime.Notifier");
-  static final FString Lit34 = new FString("com.google.appinventor.components.runtime.TinyDB");
-  static final FString Lit35 = new FString("com.google.appinventor.components.runtime.Network");
-  static final IntNum Lit42 = IntNum.make(200);
-  // The not-found value of Screen1$frame0's field lookups, as Settings' Lit84
-  static final IntNum Lit82 = IntNum.make(1);
-  static final PairWithPosition Lit36 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit4, LList.Empty, YAIL, 1012), YAIL, 1006);
-  static final PairWithPosition Lit37 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, YAIL, 1024), YAIL, 1018);
-  static final PairWithPosition Lit38 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit7, PairWithPosition.make(Lit3, LList.Empty, YAIL, 1048), YAIL, 1042), YAIL, 1036), YAIL, 1030);
-  static final PairWithPosition Lit39 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 1054);
-  static final PairWithPosition Lit40 = PairWithPosition.make(Lit3, LList.Empty, YAIL, 1060);
-  static final PairWithPosition Lit41 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, YAIL, 1102), YAIL, 1096), YAIL, 1090);
-  // Lists of the same argument types are shared
-  static final PairWithPosition Lit222 = PairWithPosition.make(Lit6, LList.Empty, YAIL, 1066);
-  static final PairWithPosition Lit223 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, YAIL, 1084), YAIL, 1078), YAIL, 1072);
-  static final PairWithPosition Lit224 = Lit222;
-  static final PairWithPosition Lit225 = Lit223;
-  static final PairWithPosition Lit226 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, YAIL, 1132), YAIL, 1126), YAIL, 1120), YAIL, 1114), YAIL, 1108);
-  static final PairWithPosition Lit227 = Lit222;
-  static final PairWithPosition Lit228 = Lit223;
-  static final PairWithPosition Lit229 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, YAIL, 1144), YAIL, 1138);
-  static final PairWithPosition Lit230 = Lit222;
-  static final PairWithPosition Lit231 = Lit223;
-  static final PairWithPosition Lit232 = Lit229;
-  static final PairWithPosition Lit233 = Lit222;
-  static final PairWithPosition Lit234 = Lit223;
-  static final PairWithPosition Lit235 = Lit229;
-  static final PairWithPosition Lit236 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, YAIL, 1168), YAIL, 1162), YAIL, 1156), YAIL, 1150);
-  static final PairWithPosition Lit237 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit3, LList.Empty, YAIL, 1180), YAIL, 1174);
-  static final PairWithPosition Lit239 = Lit222;
-  static final PairWithPosition Lit240 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit8, PairWithPosition.make(Lit4, LList.Empty, YAIL, 1198), YAIL, 1192), YAIL, 1186);
+  static final SimpleSymbol Lit246;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit4;
+  static final PairWithPosition Lit240;
+  static final SimpleSymbol Lit6;
+  static final PairWithPosition Lit222;
+  static final PairWithPosition Lit239;
+  static final SimpleSymbol Lit238;
+  static final SimpleSymbol Lit3;
+  static final PairWithPosition Lit237;
+  static final PairWithPosition Lit236;
+  static final PairWithPosition Lit229;
+  static final PairWithPosition Lit235;
+  static final PairWithPosition Lit223;
+  static final PairWithPosition Lit234;
+  static final PairWithPosition Lit233;
+  static final PairWithPosition Lit232;
+  static final PairWithPosition Lit231;
+  static final PairWithPosition Lit230;
+  static final PairWithPosition Lit228;
+  static final PairWithPosition Lit227;
+  static final PairWithPosition Lit226;
+  static final PairWithPosition Lit225;
+  static final PairWithPosition Lit224;
+  static final SimpleSymbol Lit201;
+  static final IntNum Lit82;
+  static final IntNum Lit42;
+  static final PairWithPosition Lit41;
+  static final PairWithPosition Lit40;
+  static final PairWithPosition Lit39;
+  static final SimpleSymbol Lit7;
+  static final PairWithPosition Lit38;
+  static final PairWithPosition Lit37;
+  static final PairWithPosition Lit36;
+  static final FString Lit35;
+  static final FString Lit34;
+  static final FString Lit33;
+  static final FString Lit32;
+  static final SimpleSymbol Lit31;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit26;
+  static final SimpleSymbol Lit25;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit20;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
   public Boolean $Stdebug$Mnform$St;
   public Network Network1;
   public Notifier Notifier1;
@@ -153,6 +151,81 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Screen1$Initialize;
   public final ModuleMethod Web2GetGPList$GotText;
 
+  static {
+    // readResolve interns each symbol, so two symbols with the same name are the same object and
+    // can be compared by identity.
+    try {
+      Lit246 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("key").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("dictionary").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit240 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit8, PairWithPosition.make(Lit4, LList.Empty, YAIL, 1198), YAIL, 1192), YAIL, 1186);
+      Lit6 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      // Lists of the same argument types are shared
+      Lit222 = PairWithPosition.make(Lit6, LList.Empty, YAIL, 1066);
+      Lit239 = Lit222;
+      Lit238 = (SimpleSymbol) new SimpleSymbol("$dictionaryGPList").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit237 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit3, LList.Empty, YAIL, 1180), YAIL, 1174);
+      Lit236 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, YAIL, 1168), YAIL, 1162), YAIL, 1156), YAIL, 1150);
+      Lit229 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, YAIL, 1144), YAIL, 1138);
+      Lit235 = Lit229;
+      Lit223 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, YAIL, 1084), YAIL, 1078), YAIL, 1072);
+      Lit234 = Lit223;
+      Lit233 = Lit222;
+      Lit232 = Lit229;
+      Lit231 = Lit223;
+      Lit230 = Lit222;
+      Lit228 = Lit223;
+      Lit227 = Lit222;
+      Lit226 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, YAIL, 1132), YAIL, 1126), YAIL, 1120), YAIL, 1114), YAIL, 1108);
+      Lit225 = Lit223;
+      Lit224 = Lit222;
+      Lit201 = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
+      // The not-found value of Screen1$frame0's field lookups, as Settings' Lit84
+      Lit82 = IntNum.make(1);
+      Lit42 = IntNum.make(200);
+      Lit41 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, YAIL, 1102), YAIL, 1096), YAIL, 1090);
+      Lit40 = PairWithPosition.make(Lit3, LList.Empty, YAIL, 1060);
+      Lit39 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 1054);
+      Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit38 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit7, PairWithPosition.make(Lit3, LList.Empty, YAIL, 1048), YAIL, 1042), YAIL, 1036), YAIL, 1030);
+      Lit37 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, YAIL, 1024), YAIL, 1018);
+      Lit36 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit4, LList.Empty, YAIL, 1012), YAIL, 1006);
+      Lit35 = new FString("com.google.appinventor.components.runtime.Network");
+      Lit34 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Lit33 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit32 = new FString("com.google.appinventor.components.runtime.Web");
+      Lit31 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+      Lit30 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      Lit29 = (SimpleSymbol) new SimpleSymbol("JsonTextDecode").readResolve();
+      Lit28 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+      Lit27 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+      Lit26 = (SimpleSymbol) new SimpleSymbol("DismissSpinningProgress").readResolve();
+      Lit25 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+      Lit24 = (SimpleSymbol) new SimpleSymbol("Web2GetGPList$GotText").readResolve();
+      Lit23 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+      Lit21 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      Lit20 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      Lit19 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+      Lit18 = (SimpleSymbol) new SimpleSymbol("RequestHeaders").readResolve();
+      Lit17 = (SimpleSymbol) new SimpleSymbol("ShowSpinningProgress").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("TinyDBFromServer").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("TinyDBEndPoints").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("Web2GetGPList").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
 
   /**
    * Queues the declarations for $define. *this-is-the-repl* is always false here, so the REPL
@@ -224,24 +297,28 @@ public class Screen1 extends Form implements Runnable {
     Object responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
     runtime.callComponentMethod(Lit10, Lit26, LList.Empty, LList.Empty);
+    if (responseCode instanceof Package) {
+      responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit27), " is not bound in the current context"}), "Unbound Variable");
+    }
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkBound(responseCode, Lit27), Lit42), Lit37, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit42), Lit37, "=") != Boolean.FALSE) {
       closureEnv.$dictionaryGPList = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-      runtime.yailForEach(closureEnv.proc$Fn54, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("records", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(Lit9, Lit29, LList.list1(checkBound(responseContent, Lit28)), Lit40)), Lit222, "convert an alist to a dictionary"), ""), Lit223, "dictionary lookup"));
-      runtime.callComponentMethod(Lit12, Lit30, LList.list2("GPList", checkBound(closureEnv.$dictionaryGPList, Lit238)), Lit36);
+      if (responseContent instanceof Package) {
+        responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit28), " is not bound in the current context"}), "Unbound Variable");
+      }
+      runtime.yailForEach(closureEnv.proc$Fn54, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("records", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(Lit9, Lit29, LList.list1(responseContent), Lit40)), Lit222, "convert an alist to a dictionary"), ""), Lit223, "dictionary lookup"));
+      Object dictionaryGPList;
+      if (closureEnv.$dictionaryGPList instanceof Package) {
+        dictionaryGPList = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit238), " is not bound in the current context"}), "Unbound Variable");
+      } else {
+        dictionaryGPList = closureEnv.$dictionaryGPList;
+      }
+      runtime.callComponentMethod(Lit12, Lit30, LList.list2("GPList", dictionaryGPList), Lit36);
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DataEntryV2"), Lit40, "open another screen");
     } else {
       result = runtime.callComponentMethod(Lit10, Lit31, LList.list3("Error in fetching data from server", "Error", "ok"), Lit41);
     }
     return result;
-  }
-
-  // An unbound block variable holds a Package value; reading one is a runtime error.
-  static Object checkBound(Object value, Object name) {
-    if (value instanceof Package) {
-      return runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(name), " is not bound in the current context"}), "Unbound Variable");
-    }
-    return value;
   }
 
   static Object lambda3() {
@@ -506,11 +583,6 @@ public class Screen1 extends Form implements Runnable {
       failure = thrown;
     }
     ModuleBody.runCleanup(instance, failure, consumer);
-  }
-
-  // Interns the symbol, so symbols of one name are one object
-  private static SimpleSymbol sym(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 
   @SuppressWarnings("unchecked")

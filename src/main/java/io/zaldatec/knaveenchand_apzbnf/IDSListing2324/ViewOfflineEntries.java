@@ -142,85 +142,85 @@ public class ViewOfflineEntries extends Form implements Runnable {
   static ModuleMethod lambda$Fn90 = null;
   static ModuleMethod lambda$Fn91 = null;
   static ModuleMethod lambda$Fn92 = null;
-  static final SimpleSymbol Lit0 = sym("ViewOfflineEntries");
-  static final SimpleSymbol Lit1 = sym("getMessage");
-  static final SimpleSymbol Lit2 = sym("*the-null-value*");
-  static final SimpleSymbol Lit3 = sym("text");
-  static final SimpleSymbol Lit4 = sym("any");
-  static final SimpleSymbol Lit5 = sym("key");
-  static final SimpleSymbol Lit6 = sym("list");
-  static final SimpleSymbol Lit7 = sym("boolean");
-  static final SimpleSymbol Lit8 = sym("dictionary");
-  static final SimpleSymbol Lit9 = sym("number");
-  static final SimpleSymbol Lit10 = sym("component");
-  static final SimpleSymbol Lit11 = sym("proc");
-  static final SimpleSymbol Lit12 = sym("$item");
-  static final SimpleSymbol Lit13 = sym("$key");
-  static final SimpleSymbol Lit14 = sym("$value");
-  static final SimpleSymbol Lit15 = sym("$component");
-  static final SimpleSymbol Lit16 = sym("$responseCode");
-  static final SimpleSymbol Lit17 = sym("$id");
-  static final SimpleSymbol Lit18 = sym("g$OfflineFarmerData");
-  static final SimpleSymbol Lit19 = sym("g$SendingFarmerID");
-  static final SimpleSymbol Lit20 = sym("p$ListOfflineEntries");
-  static final SimpleSymbol Lit21 = sym("p$SendFarmerRecord");
-  static final SimpleSymbol Lit22 = sym("any$Button$Click");
-  static final SimpleSymbol Lit23 = sym("any$ListPicker$AfterPicking");
-  static final SimpleSymbol Lit24 = sym("ViewOfflineEntries$Initialize");
-  static final SimpleSymbol Lit25 = sym("Initialize");
-  static final SimpleSymbol Lit26 = sym("VA_OfflineEntries");
-  static final SimpleSymbol Lit27 = sym("BtnGoBackToMainScreen");
-  static final SimpleSymbol Lit28 = sym("Text");
-  static final SimpleSymbol Lit29 = sym("BtnGoBackToMainScreen$Click");
-  static final SimpleSymbol Lit30 = sym("Click");
-  static final SimpleSymbol Lit31 = sym("DC_AddNew");
-  static final SimpleSymbol Lit32 = sym("DC_AddNew$SchemaCreated");
-  static final SimpleSymbol Lit33 = sym("SchemaCreated");
-  static final SimpleSymbol Lit34 = sym("Web2SendFarmerData");
-  static final SimpleSymbol Lit35 = sym("Web2SendFarmerData$GotText");
-  static final SimpleSymbol Lit36 = sym("GotText");
-  static final SimpleSymbol Lit37 = sym("TinyDBEndPoints");
-  static final SimpleSymbol Lit38 = sym("TinyDBOffline");
-  static final SimpleSymbol Lit39 = sym("Namespace");
-  static final SimpleSymbol Lit40 = sym("Notifier1");
-  static final SimpleSymbol Lit41 = sym("Network1");
-  static final SimpleSymbol Lit42 = sym("GetValue");
-  static final SimpleSymbol Lit43 = sym("StoreValue");
-  static final SimpleSymbol Lit44 = sym("UsedIDs");
-  static final SimpleSymbol Lit45 = sym("Remove");
-  static final SimpleSymbol Lit46 = sym("Schema");
-  static final SimpleSymbol Lit47 = sym("GetId");
-  static final SimpleSymbol Lit48 = sym("IsConnected");
-  static final SimpleSymbol Lit49 = sym("ShowSpinningProgress");
-  static final SimpleSymbol Lit50 = sym("DismissSpinningProgress");
-  static final SimpleSymbol Lit51 = sym("RequestHeaders");
-  static final SimpleSymbol Lit52 = sym("Url");
-  static final SimpleSymbol Lit53 = sym("PostText");
-  static final SimpleSymbol Lit54 = sym("JsonTextEncode");
-  static final SimpleSymbol Lit55 = sym("ShowAlert");
-  static final SimpleSymbol Lit56 = sym("ShowMessageDialog");
-  static final FString Lit57 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final FString Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-  static final FString Lit59 = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
-  static final FString Lit60 = new FString("com.google.appinventor.components.runtime.Web");
-  static final FString Lit61 = new FString("com.google.appinventor.components.runtime.TinyDB");
-  static final FString Lit62 = new FString("com.google.appinventor.components.runtime.Notifier");
-  static final FString Lit63 = new FString("com.google.appinventor.components.runtime.Network");
-  static final IntNum Lit64 = IntNum.make(1);
-  static final IntNum Lit65 = IntNum.make(2);
-  static final IntNum Lit66 = IntNum.make(200);
-  static final PairWithPosition Lit67 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit4, LList.Empty, YAIL, 2012), YAIL, 2006);
-  static final PairWithPosition Lit68 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, YAIL, 2024), YAIL, 2018);
-  static final PairWithPosition Lit69 = PairWithPosition.make(Lit3, LList.Empty, YAIL, 2030);
-  static final PairWithPosition Lit70 = PairWithPosition.make(Lit10, PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, LList.Empty, YAIL, 2048), YAIL, 2042), YAIL, 2036);
-  static final PairWithPosition Lit71 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit9, LList.Empty, YAIL, 2060), YAIL, 2054);
-  static final PairWithPosition Lit72 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, YAIL, 2078), YAIL, 2072), YAIL, 2066);
-  static final PairWithPosition Lit73 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 2084);
-  static final PairWithPosition Lit74 = PairWithPosition.make(Lit10, LList.Empty, YAIL, 2090);
-  static final PairWithPosition Lit75 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, YAIL, 2102), YAIL, 2096);
-  static final PairWithPosition Lit76 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, YAIL, 2120), YAIL, 2114), YAIL, 2108);
-  static final PairWithPosition Lit77 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit7, PairWithPosition.make(Lit3, LList.Empty, YAIL, 2144), YAIL, 2138), YAIL, 2132), YAIL, 2126);
-  static final PairWithPosition Lit78 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, YAIL, 2156), YAIL, 2150);
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit5;
+  static final PairWithPosition Lit78;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit7;
+  static final PairWithPosition Lit77;
+  static final PairWithPosition Lit76;
+  static final PairWithPosition Lit75;
+  static final SimpleSymbol Lit10;
+  static final PairWithPosition Lit74;
+  static final SimpleSymbol Lit4;
+  static final PairWithPosition Lit73;
+  static final PairWithPosition Lit72;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit9;
+  static final PairWithPosition Lit71;
+  static final PairWithPosition Lit70;
+  static final PairWithPosition Lit69;
+  static final PairWithPosition Lit68;
+  static final PairWithPosition Lit67;
+  static final IntNum Lit66;
+  static final IntNum Lit65;
+  static final IntNum Lit64;
+  static final FString Lit63;
+  static final FString Lit62;
+  static final FString Lit61;
+  static final FString Lit60;
+  static final FString Lit59;
+  static final FString Lit58;
+  static final FString Lit57;
+  static final SimpleSymbol Lit56;
+  static final SimpleSymbol Lit55;
+  static final SimpleSymbol Lit54;
+  static final SimpleSymbol Lit53;
+  static final SimpleSymbol Lit52;
+  static final SimpleSymbol Lit51;
+  static final SimpleSymbol Lit50;
+  static final SimpleSymbol Lit49;
+  static final SimpleSymbol Lit48;
+  static final SimpleSymbol Lit47;
+  static final SimpleSymbol Lit46;
+  static final SimpleSymbol Lit45;
+  static final SimpleSymbol Lit44;
+  static final SimpleSymbol Lit43;
+  static final SimpleSymbol Lit42;
+  static final SimpleSymbol Lit41;
+  static final SimpleSymbol Lit40;
+  static final SimpleSymbol Lit39;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit37;
+  static final SimpleSymbol Lit36;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit33;
+  static final SimpleSymbol Lit32;
+  static final SimpleSymbol Lit31;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit26;
+  static final SimpleSymbol Lit25;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit20;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
   public Boolean $Stdebug$Mnform$St;
   public Button BtnGoBackToMainScreen;
   public DynamicComponents DC_AddNew;
@@ -259,6 +259,94 @@ public class ViewOfflineEntries extends Form implements Runnable {
   public final ModuleMethod BtnGoBackToMainScreen$Click;
   public final ModuleMethod DC_AddNew$SchemaCreated;
   public final ModuleMethod Web2SendFarmerData$GotText;
+
+  static {
+    // readResolve interns each symbol, so two symbols with the same name are the same object and
+    // can be compared by identity.
+    try {
+      Lit8 = (SimpleSymbol) new SimpleSymbol("dictionary").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("key").readResolve();
+      Lit78 = PairWithPosition.make(Lit8, PairWithPosition.make(Lit5, LList.Empty, YAIL, 2156), YAIL, 2150);
+      Lit3 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit77 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit7, PairWithPosition.make(Lit3, LList.Empty, YAIL, 2144), YAIL, 2138), YAIL, 2132), YAIL, 2126);
+      Lit76 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, YAIL, 2120), YAIL, 2114), YAIL, 2108);
+      Lit75 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, LList.Empty, YAIL, 2102), YAIL, 2096);
+      Lit10 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+      Lit74 = PairWithPosition.make(Lit10, LList.Empty, YAIL, 2090);
+      Lit4 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit73 = PairWithPosition.make(Lit4, LList.Empty, YAIL, 2084);
+      Lit72 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, YAIL, 2078), YAIL, 2072), YAIL, 2066);
+      Lit6 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit71 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit9, LList.Empty, YAIL, 2060), YAIL, 2054);
+      Lit70 = PairWithPosition.make(Lit10, PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, LList.Empty, YAIL, 2048), YAIL, 2042), YAIL, 2036);
+      Lit69 = PairWithPosition.make(Lit3, LList.Empty, YAIL, 2030);
+      Lit68 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, YAIL, 2024), YAIL, 2018);
+      Lit67 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit4, LList.Empty, YAIL, 2012), YAIL, 2006);
+      Lit66 = IntNum.make(200);
+      Lit65 = IntNum.make(2);
+      Lit64 = IntNum.make(1);
+      Lit63 = new FString("com.google.appinventor.components.runtime.Network");
+      Lit62 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit61 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      Lit60 = new FString("com.google.appinventor.components.runtime.Web");
+      Lit59 = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
+      Lit58 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit57 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit56 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+      Lit55 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      Lit54 = (SimpleSymbol) new SimpleSymbol("JsonTextEncode").readResolve();
+      Lit53 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+      Lit52 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+      Lit51 = (SimpleSymbol) new SimpleSymbol("RequestHeaders").readResolve();
+      Lit50 = (SimpleSymbol) new SimpleSymbol("DismissSpinningProgress").readResolve();
+      Lit49 = (SimpleSymbol) new SimpleSymbol("ShowSpinningProgress").readResolve();
+      Lit48 = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
+      Lit47 = (SimpleSymbol) new SimpleSymbol("GetId").readResolve();
+      Lit46 = (SimpleSymbol) new SimpleSymbol("Schema").readResolve();
+      Lit45 = (SimpleSymbol) new SimpleSymbol("Remove").readResolve();
+      Lit44 = (SimpleSymbol) new SimpleSymbol("UsedIDs").readResolve();
+      Lit43 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      Lit42 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      Lit41 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
+      Lit40 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      Lit39 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("TinyDBOffline").readResolve();
+      Lit37 = (SimpleSymbol) new SimpleSymbol("TinyDBEndPoints").readResolve();
+      Lit36 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+      Lit35 = (SimpleSymbol) new SimpleSymbol("Web2SendFarmerData$GotText").readResolve();
+      Lit34 = (SimpleSymbol) new SimpleSymbol("Web2SendFarmerData").readResolve();
+      Lit33 = (SimpleSymbol) new SimpleSymbol("SchemaCreated").readResolve();
+      Lit32 = (SimpleSymbol) new SimpleSymbol("DC_AddNew$SchemaCreated").readResolve();
+      Lit31 = (SimpleSymbol) new SimpleSymbol("DC_AddNew").readResolve();
+      Lit30 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit29 = (SimpleSymbol) new SimpleSymbol("BtnGoBackToMainScreen$Click").readResolve();
+      Lit28 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit27 = (SimpleSymbol) new SimpleSymbol("BtnGoBackToMainScreen").readResolve();
+      Lit26 = (SimpleSymbol) new SimpleSymbol("VA_OfflineEntries").readResolve();
+      Lit25 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit24 = (SimpleSymbol) new SimpleSymbol("ViewOfflineEntries$Initialize").readResolve();
+      Lit23 = (SimpleSymbol) new SimpleSymbol("any$ListPicker$AfterPicking").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("any$Button$Click").readResolve();
+      Lit21 = (SimpleSymbol) new SimpleSymbol("p$SendFarmerRecord").readResolve();
+      Lit20 = (SimpleSymbol) new SimpleSymbol("p$ListOfflineEntries").readResolve();
+      Lit19 = (SimpleSymbol) new SimpleSymbol("g$SendingFarmerID").readResolve();
+      Lit18 = (SimpleSymbol) new SimpleSymbol("g$OfflineFarmerData").readResolve();
+      Lit17 = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("$key").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("ViewOfflineEntries").readResolve();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
 
   /**
    * Queues the declarations for $define. *this-is-the-repl* is always false here, so the REPL
@@ -357,7 +445,11 @@ public class ViewOfflineEntries extends Form implements Runnable {
 
   // Removing a row removes the components made inside it too.
   static Object lambda18proc(Object $item) {
-    return runtime.callComponentMethod(Lit31, Lit45, LList.list1(checkBound($item, Lit12)), Lit69);
+    Object item = $item;
+    if (item instanceof Package) {
+      item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"}), "Unbound Variable");
+    }
+    return runtime.callComponentMethod(Lit31, Lit45, LList.list1(item), Lit69);
   }
 
   /**
@@ -365,9 +457,19 @@ public class ViewOfflineEntries extends Form implements Runnable {
    * gives back the record's id.
    */
   static Object lambda19proc(Object $item) {
-    Object $key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkBound($item, Lit12), Lit64), Lit71, "select list item");
-    Object $value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkBound($item, Lit12), Lit65), Lit71, "select list item");
-    return runtime.callComponentMethod(Lit31, Lit46, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit26), "{     \"name\": \"OfflineFarmerSingle\",     \"metadata-version\": 1,     \"author\": \"Unknown\",     \"platforms\": [         \"creator.zaldatec.io\"     ],     \"extensions\": {},     \"keys\": [         \"id\",         \"farmername\"     ],     \"components\": [         {             \"id\": \"HAOfflineSingle_{id}\",             \"type\": \"HorizontalArrangement\",             \"components\": [                 {                     \"id\":\"LabelOfflineSingle_{id}\",                     \"type\":\"Label\",                     \"properties\":{                         \"Text\":\"{farmername}\"                     }                 },                 {                     \"id\":\"BtnSendOfflineSingle_{id}\",                     \"type\":\"Button\",                     \"properties\":{                         \"Text\":\"Send\"                     }                 }             ]         }      ] }", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(checkBound($key, Lit13), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("LQ0502AddNew_FarmerName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("JSONData", checkBound($value, Lit14), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit72, "dictionary lookup"), "No farmer name"), Lit72, "dictionary lookup")), Lit68, "make a list")), Lit70);
+    Object item = $item;
+    if (item instanceof Package) {
+      item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"}), "Unbound Variable");
+    }
+    Object $key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit64), Lit71, "select list item");
+    Object $value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit65), Lit71, "select list item");
+    if ($key instanceof Package) {
+      $key = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"}), "Unbound Variable");
+    }
+    if ($value instanceof Package) {
+      $value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit14), " is not bound in the current context"}), "Unbound Variable");
+    }
+    return runtime.callComponentMethod(Lit31, Lit46, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit26), "{     \"name\": \"OfflineFarmerSingle\",     \"metadata-version\": 1,     \"author\": \"Unknown\",     \"platforms\": [         \"creator.zaldatec.io\"     ],     \"extensions\": {},     \"keys\": [         \"id\",         \"farmername\"     ],     \"components\": [         {             \"id\": \"HAOfflineSingle_{id}\",             \"type\": \"HorizontalArrangement\",             \"components\": [                 {                     \"id\":\"LabelOfflineSingle_{id}\",                     \"type\":\"Label\",                     \"properties\":{                         \"Text\":\"{farmername}\"                     }                 },                 {                     \"id\":\"BtnSendOfflineSingle_{id}\",                     \"type\":\"Button\",                     \"properties\":{                         \"Text\":\"Send\"                     }                 }             ]         }      ] }", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2($key, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("LQ0502AddNew_FarmerName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("JSONData", $value, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit72, "dictionary lookup"), "No farmer name"), Lit72, "dictionary lookup")), Lit68, "make a list")), Lit70);
   }
 
   /**
@@ -378,9 +480,12 @@ public class ViewOfflineEntries extends Form implements Runnable {
     $component = runtime.sanitizeComponentData($component);
     runtime.sanitizeComponentData($notAlreadyHandled);
     runtime.setThisForm();
+    if ($component instanceof Package) {
+      $component = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"}), "Unbound Variable");
+    }
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.callComponentMethod(Lit31, Lit47, LList.list1(checkBound($component, Lit15)), Lit74), "BtnSendOfflineSingle_"), Lit75, "starts at"), Lit64), Lit68, "=") != Boolean.FALSE) {
-      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Lit31, Lit47, LList.list1(checkBound($component, Lit15)), Lit74), "BtnSendOfflineSingle_", ""), Lit76, "replace all"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.callComponentMethod(Lit31, Lit47, LList.list1($component), Lit74), "BtnSendOfflineSingle_"), Lit75, "starts at"), Lit64), Lit68, "=") != Boolean.FALSE) {
+      result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Lit31, Lit47, LList.list1($component), Lit74), "BtnSendOfflineSingle_", ""), Lit76, "replace all"));
     } else {
       result = Values.empty;
     }
@@ -388,8 +493,7 @@ public class ViewOfflineEntries extends Form implements Runnable {
   }
 
   /**
-   * Neither the code nor the specs give this handler more than the event's own steps; this
-   * screen makes no ListPicker.
+   * The handler does no more than the event's own steps; this screen makes no ListPicker.
    */
   public Object any$ListPicker$AfterPicking(Object $component, Object $notAlreadyHandled, Object $selection) {
     runtime.sanitizeComponentData($component);
@@ -416,12 +520,16 @@ public class ViewOfflineEntries extends Form implements Runnable {
   static Object lambda47(Object $id) throws Throwable {
     Object result;
     if (runtime.callComponentMethod(Lit41, Lit48, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit19, checkBound($id, Lit17));
+      Object id = $id;
+      if (id instanceof Package) {
+        id = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit17), " is not bound in the current context"}), "Unbound Variable");
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit19, id);
       runtime.callComponentMethod(Lit40, Lit49, LList.list4("Sending farmer data to server. Please wait..", "Please wait", Boolean.TRUE, ""), Lit77);
       runtime.setAndCoerceProperty$Ex(Lit34, Lit51, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("X-API-Key", "YOUR_API_KEY"), Lit68, "make a list")), Lit73, "make a list"), Lit6);
       runtime.setAndCoerceProperty$Ex(Lit34, Lit52, runtime.callComponentMethod(Lit37, Lit42, LList.list2("FarmerData", "https://listing.example/listing/api.php/FarmerData"), Lit67), Lit3);
       // The answer comes to Web2SendFarmerData$GotText.
-      result = runtime.callComponentMethod(Lit34, Lit53, LList.list1(runtime.callComponentMethod(Lit34, Lit54, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(checkBound($id, Lit17), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit72, "dictionary lookup")), Lit73)), Lit69);
+      result = runtime.callComponentMethod(Lit34, Lit53, LList.list1(runtime.callComponentMethod(Lit34, Lit54, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(id, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit72, "dictionary lookup")), Lit73)), Lit69);
     } else {
       result = runtime.callComponentMethod(Lit40, Lit55, LList.list1("No internet."), Lit69);
     }
@@ -447,8 +555,7 @@ public class ViewOfflineEntries extends Form implements Runnable {
   }
 
   /**
-   * Neither the code nor the specs give this handler more than the event's own steps; the rows
-   * need nothing once made.
+   * The handler does no more than the event's own steps; the rows need nothing once made.
    */
   public Object DC_AddNew$SchemaCreated(Object $name, Object $parameters) {
     runtime.sanitizeComponentData($name);
@@ -468,8 +575,11 @@ public class ViewOfflineEntries extends Form implements Runnable {
     runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
     runtime.callComponentMethod(Lit40, Lit50, LList.Empty, LList.Empty);
+    if (responseCode instanceof Package) {
+      responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit16), " is not bound in the current context"}), "Unbound Variable");
+    }
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkBound(responseCode, Lit16), Lit66), Lit68, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit66), Lit68, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit78, "remove entry for key");
       runtime.callComponentMethod(Lit38, Lit43, LList.list2("FarmerData", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit67);
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -493,14 +603,6 @@ public class ViewOfflineEntries extends Form implements Runnable {
 
   static Object lambda91() {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "TinyDBOffline", Lit3);
-  }
-
-  // An unbound block variable holds a Package value; reading one is a runtime error.
-  static Object checkBound(Object value, Object name) {
-    if (value instanceof Package) {
-      return runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(name), " is not bound in the current context"}), "Unbound Variable");
-    }
-    return value;
   }
 
   // Dispatcher lambdas no job needs: procedures, globals, form properties and components that
@@ -783,8 +885,7 @@ public class ViewOfflineEntries extends Form implements Runnable {
   }
 
   /**
-   * Selectors 1-4 are the closure frames' (ViewOfflineEntries$frame0-3); the others must match
-   * ViewOfflineEntries$frame's cases.
+   * Selectors 1-4 are left unused; the others must match ViewOfflineEntries$frame's cases.
    */
   public ViewOfflineEntries() {
     ModuleInfo.register(this);
@@ -919,11 +1020,6 @@ public class ViewOfflineEntries extends Form implements Runnable {
       failure = thrown;
     }
     ModuleBody.runCleanup(instance, failure, consumer);
-  }
-
-  // Interns the symbol, so symbols of one name are one object
-  private static SimpleSymbol sym(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 
   @SuppressWarnings("unchecked")
