@@ -97,6 +97,9 @@ public class Screen2Welcome$frame extends ModuleBody {
                 case 48: return Screen2Welcome$frame5.lambda139proc(object);
                 case 49: return Screen2Welcome$frame5.lambda140proc(object);
                 case 50: return Screen2Welcome$frame5.lambda141proc(object);
+                case 54: return Screen2Welcome.lambda144proc(object);
+                case 55: return Screen2Welcome.lambda145proc(object);
+                case 56: return Screen2Welcome.lambda146proc(object);
             }
             return super.apply1(moduleMethod, object);
         }
@@ -119,7 +122,8 @@ public class Screen2Welcome$frame extends ModuleBody {
                 if (!(object instanceof Screen2Welcome)) return -786431;
                 break;
             case 7: case 8: case 17: case 18: case 28: case 29: case 31: case 32: case 33: case 34:
-            case 35: case 36: case 37: case 38: case 39: case 40: case 48: case 49: case 50:
+            case 35: case 36: case 37: case 38: case 39: case 40: case 48: case 49: case 50: case 54:
+            case 55: case 56:
                 break;
             default:
                 return super.match1(moduleMethod, object, callContext);

@@ -83,6 +83,10 @@ public class Screen2Welcome extends Form implements Runnable {
   static ModuleMethod proc$Fn140 = null;
   static ModuleMethod lambda$Fn141 = null;
   static ModuleMethod lambda$Fn142 = null;
+  static ModuleMethod proc$Fn143 = null;
+  static ModuleMethod proc$Fn144 = null;
+  static ModuleMethod proc$Fn145 = null;
+  static final PairWithPosition Lit758;
   static final PairWithPosition Lit757;
   static final PairWithPosition Lit756;
   static final PairWithPosition Lit755;
@@ -432,6 +436,7 @@ public class Screen2Welcome extends Form implements Runnable {
       Lit755 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit5, LList.Empty, yail, 2), yail, 1);
       Lit756 = PairWithPosition.make(Lit3, LList.Empty, yail, 1);
       Lit757 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, LList.Empty, yail, 3), yail, 2), yail, 1);
+      Lit758 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, yail, 4), yail, 3), yail, 2), yail, 1);
       Lit12 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit6, LList.Empty, yail, 2), yail, 1);
       Lit13 = PairWithPosition.make(Lit5, LList.Empty, yail, 1);
       Lit18 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, LList.Empty, yail, 2), yail, 1);
@@ -710,6 +715,23 @@ public class Screen2Welcome extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit51, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(gpKey, runtime.callComponentMethod(Lit16, Lit17, LList.list2("GPList", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit18), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit19, "dictionary lookup"));
       // The saved entry: field id -> text, under the code the button's id carries.
       result = runtime.yailForEach(closureEnv.proc$Fn41, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Lit177, Lit43, LList.list1(component), Lit30), "BtnViewOfflineSingle_", ""), Lit31, "replace all"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q01", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit19, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit19, "dictionary lookup"));
+    // The GP form's add-new buttons empty and build the crop, habitation and farmer forms, each with its Save.
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit39, Lit43, LList.list1(component), Lit30), "BtnAddQ03"), Lit12, "=") != Boolean.FALSE) {
+      runtime.yailForEach(proc$Fn31, runtime.callComponentMethod(Lit114, Lit113, LList.Empty, LList.Empty));
+      result = runtime.callComponentMethod(Lit114, Lit172, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit0), "{\"name\": \"Listing23GPLevelQ3AddNew\", \"metadata-version\": 1, \"author\": \"Unknown\", \"platforms\": [\"creator.zaldatec.io\"], \"extensions\": {}, \"keys\": [], \"components\": [{\"id\": \"LQ0301AddNew_Crop\", \"type\": \"TextBox\"}, {\"id\": \"BtnSaveQ03\", \"type\": \"Button\", \"properties\": {\"Text\": \"Save crop\"}}]}", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit27);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit39, Lit43, LList.list1(component), Lit30), "BtnAddQ04"), Lit12, "=") != Boolean.FALSE) {
+      runtime.yailForEach(proc$Fn32, runtime.callComponentMethod(Lit131, Lit113, LList.Empty, LList.Empty));
+      result = runtime.callComponentMethod(Lit131, Lit172, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit0), "{\"name\": \"Listing23GPLevelQ4AddNew\", \"metadata-version\": 1, \"author\": \"Unknown\", \"platforms\": [\"creator.zaldatec.io\"], \"extensions\": {}, \"keys\": [], \"components\": [{\"id\": \"LQ0401AddNew_HabitationName\", \"type\": \"TextBox\"}, {\"id\": \"BtnSaveQ04\", \"type\": \"Button\", \"properties\": {\"Text\": \"Save habitation\"}}]}", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit27);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit39, Lit43, LList.list1(component), Lit30), "BtnAddQ05"), Lit12, "=") != Boolean.FALSE) {
+      runtime.yailForEach(proc$Fn33, runtime.callComponentMethod(Lit254, Lit113, LList.Empty, LList.Empty));
+      result = runtime.callComponentMethod(Lit254, Lit172, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit0), "{\"name\": \"Listing23GPLevelQ5AddNew\", \"metadata-version\": 1, \"author\": \"Unknown\", \"platforms\": [\"creator.zaldatec.io\"], \"extensions\": {}, \"keys\": [], \"components\": [{\"id\": \"LQ0501AddNew_ID\", \"type\": \"TextBox\"}, {\"id\": \"LQ0502AddNew_FarmerName\", \"type\": \"TextBox\"}, {\"id\": \"BtnSaveQ05\", \"type\": \"Button\", \"properties\": {\"Text\": \"Save farmer\"}}]}", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit27);
+    // A form's Save keeps its "LQ" fields under the chosen GP, keyed by the crop, habitation or farmer id.
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit114, Lit43, LList.list1(component), Lit30), "BtnSaveQ03"), Lit12, "=") != Boolean.FALSE) {
+      result = runtime.yailForEach(proc$Fn143, runtime.callComponentMethod(Lit114, Lit113, LList.Empty, LList.Empty));
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit131, Lit43, LList.list1(component), Lit30), "BtnSaveQ04"), Lit12, "=") != Boolean.FALSE) {
+      result = runtime.yailForEach(proc$Fn144, runtime.callComponentMethod(Lit131, Lit113, LList.Empty, LList.Empty));
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit254, Lit43, LList.list1(component), Lit30), "BtnSaveQ05"), Lit12, "=") != Boolean.FALSE) {
+      result = runtime.yailForEach(proc$Fn145, runtime.callComponentMethod(Lit254, Lit113, LList.Empty, LList.Empty));
     } else {
       result = Values.empty;
     }
@@ -721,12 +743,13 @@ public class Screen2Welcome extends Form implements Runnable {
   }
 
   /**
-   * Offers the GP list that Settings downloads (label -> record) and builds the GP form.
+   * Offers the GP list that Settings downloads (label -> record) and builds the GP form, with a
+   * button that opens each add-new form.
    */
   public Object Screen2Welcome$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit38, Lit40, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.callComponentMethod(Lit16, Lit17, LList.list2("GPList", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit18)), Lit42, "get keys"), Lit5);
-    return runtime.callComponentMethod(Lit39, Lit172, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit0), "{\"name\": \"Listing23GPLevel\", \"metadata-version\": 1, \"author\": \"Unknown\", \"platforms\": [\"creator.zaldatec.io\"], \"extensions\": {}, \"keys\": [], \"components\": [{\"id\": \"LabelGPName\", \"type\": \"Label\"}, {\"id\": \"LQ0602GPCode\", \"type\": \"TextBox\"}]}", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit27);
+    return runtime.callComponentMethod(Lit39, Lit172, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit0), "{\"name\": \"Listing23GPLevel\", \"metadata-version\": 1, \"author\": \"Unknown\", \"platforms\": [\"creator.zaldatec.io\"], \"extensions\": {}, \"keys\": [], \"components\": [{\"id\": \"LabelGPName\", \"type\": \"Label\"}, {\"id\": \"LQ0602GPCode\", \"type\": \"TextBox\"}, {\"id\": \"BtnAddQ03\", \"type\": \"Button\", \"properties\": {\"Text\": \"Add crop\"}}, {\"id\": \"BtnAddQ04\", \"type\": \"Button\", \"properties\": {\"Text\": \"Add habitation\"}}, {\"id\": \"BtnAddQ05\", \"type\": \"Button\", \"properties\": {\"Text\": \"Add farmer\"}}]}", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit27);
   }
 
   /**
@@ -787,6 +810,40 @@ public class Screen2Welcome extends Form implements Runnable {
 
   static Object lambda143() {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit60, "TinyDBFromServer", Lit3);
+  }
+
+  /**
+   * A crop form field whose id starts with "LQ" is kept as answers["Q03"][GPCode][the crop][id];
+   * lambda145proc and lambda146proc keep the habitation and the farmer form's fields the same way.
+   */
+  static Object lambda144proc(Object $item) {
+    if ($item instanceof Package) {
+      $item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit69), " is not bound in the current context"}), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2($item, "LQ"), Lit23, "starts at"), Lit33), Lit12, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Q03", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit19, "dictionary lookup"), runtime.callComponentMethod(Lit114, Lit109, LList.list2(runtime.callComponentMethod(Lit114, Lit48, LList.list1("LQ0301AddNew_Crop"), Lit56), "Text"), Lit111), $item), Lit758, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit114, Lit109, LList.list2(runtime.callComponentMethod(Lit114, Lit48, LList.list1($item), Lit56), "Text"), Lit111)), Lit112, "dictionary recursive set");
+    }
+    return Values.empty;
+  }
+
+  static Object lambda145proc(Object $item) {
+    if ($item instanceof Package) {
+      $item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit69), " is not bound in the current context"}), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2($item, "LQ"), Lit23, "starts at"), Lit33), Lit12, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Q04", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit19, "dictionary lookup"), runtime.callComponentMethod(Lit131, Lit109, LList.list2(runtime.callComponentMethod(Lit131, Lit48, LList.list1("LQ0401AddNew_HabitationName"), Lit56), "Text"), Lit111), $item), Lit758, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit131, Lit109, LList.list2(runtime.callComponentMethod(Lit131, Lit48, LList.list1($item), Lit56), "Text"), Lit111)), Lit112, "dictionary recursive set");
+    }
+    return Values.empty;
+  }
+
+  static Object lambda146proc(Object $item) {
+    if ($item instanceof Package) {
+      $item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit69), " is not bound in the current context"}), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2($item, "LQ"), Lit23, "starts at"), Lit33), Lit12, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Q05", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit19, "dictionary lookup"), runtime.callComponentMethod(Lit254, Lit109, LList.list2(runtime.callComponentMethod(Lit254, Lit48, LList.list1("LQ0501AddNew_ID"), Lit56), "Text"), Lit111), $item), Lit758, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit254, Lit109, LList.list2(runtime.callComponentMethod(Lit254, Lit48, LList.list1($item), Lit56), "Text"), Lit111)), Lit112, "dictionary recursive set");
+    }
+    return Values.empty;
   }
 
   public String getSimpleName(Object object) {
@@ -1070,6 +1127,9 @@ public class Screen2Welcome extends Form implements Runnable {
     DynamicComponents4$SchemaCreated = new ModuleMethod(frame, 51, Lit53, 8194);
     lambda$Fn141 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn142 = new ModuleMethod(frame, 53, null, 0);
+    proc$Fn143 = new ModuleMethod(frame, 54, Lit154, 4097);
+    proc$Fn144 = new ModuleMethod(frame, 55, Lit154, 4097);
+    proc$Fn145 = new ModuleMethod(frame, 56, Lit154, 4097);
   }
 
   public Object lookupInFormEnvironment(Symbol symbolToLookup) {

@@ -10,6 +10,8 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 
+import com.yusufcihan.DynamicComponents.DynamicComponents;
+
 import gnu.mapping.SimpleSymbol;
 
 import org.junit.Before;
@@ -35,32 +37,35 @@ public class Screen2WelcomeTest extends ScreenTest {
 
   @Test
   public void pickingAGPFillsItsFieldsSavesThemAndListsItsCrops() {
-    answer("Q03", "1001", "c1", "LQ0301AddNew_Crop", "Paddy");
-    answer("Q03", "1001", "c2", "LQ0301AddNew_Crop", "Maize");
     assertEquals(List.of("A", "B", "C"), screen.ListPickerGP.Elements().values());
     screen.ListPickerGP.pick("A");
     assertEquals("Ramapuram", text(screen.DynamicComponents1, "LabelGPName"));
     assertEquals("1001", text(screen.DynamicComponents1, "LQ0602GPCode"));
     assertEquals("1001", section("Q01", "1001").get("LQ0602GPCode"));
+    tap(screen.DynamicComponents1, "BtnAddQ03");
+    save(screen.DynamicComponents2, "Q03", "LQ0301AddNew_Crop", "Paddy");
+    save(screen.DynamicComponents2, "Q03", "LQ0301AddNew_Crop", "Maize");
+    screen.ListPickerGP.pick("A");
     assertEquals("Paddy, Maize", screen.LabelCropsAlreadyEntered.Text());
     // Picking the same GP again adds no second button for its saved entry.
-    screen.ListPickerGP.pick("A");
     assertEquals(List.of("BtnViewOfflineSingle_1001"), screen.DynamicComponents5.UsedIDs().values());
     assertEquals(List.of(), log());
   }
 
   @Test
   public void saveKeepsQ02ClearsTheFormsAndBuildsTheFarmerRows() {
-    answer("Q05", "1002", "17", "LQ0502AddNew_FarmerName", "Ramaiah");
-    screen.ListPickerGP.pick("B");
+    addFarmer17ToB();
+    save(screen.DynamicComponents6, "Q05", "LQ0501AddNew_ID", "18", "LQ0502AddNew_FarmerName", "Lakshmi");
     ((TextBox) screen.DynamicComponents1.GetComponent("LQ0602GPCode")).Text("1002 edited");
     click(screen, "BtnSaveGPLevelData");
     assertEquals("1002 edited", section("Q02", "1002").get("LQ0602GPCode"));
+    assertEquals(List.of(), screen.DynamicComponents6.UsedIDs().values());
     assertEquals("Ramaiah", text(screen.DynamicComponents7, "LabelQ05Single_17"));
+    assertEquals("Lakshmi", text(screen.DynamicComponents7, "LabelQ05Single_18"));
     assertSame(screen.VerticalArrangementQ05, ((AndroidViewComponent) screen.DynamicComponents7.GetComponent("HAQ5Single_17")).$container());
     // A second save clears the rows first, so their ids are free again.
     click(screen, "BtnSaveGPLevelData");
-    assertEquals(List.of("HAQ5Single_17", "LabelQ05Single_17", "BtnView05Single_17"), screen.DynamicComponents7.UsedIDs().values());
+    assertEquals(6, screen.DynamicComponents7.UsedIDs().size());
     assertEquals(List.of(), log());
   }
 
@@ -77,30 +82,44 @@ public class Screen2WelcomeTest extends ScreenTest {
 
   @Test
   public void aFarmerRowsEditBuildsTheFarmerFormWithTheGPsHabitations() {
-    answer("Q04", "1002", "h1", "LQ0401AddNew_HabitationName", "North");
-    answer("Q04", "1002", "h2", "LQ0401AddNew_HabitationName", "South");
-    answer("Q05", "1002", "17", "LQ0502AddNew_FarmerName", "Ramaiah");
-    editFarmer17OfB();
+    addFarmer17ToB();
+    tap(screen.DynamicComponents1, "BtnAddQ04");
+    save(screen.DynamicComponents3, "Q04", "LQ0401AddNew_HabitationName", "North");
+    save(screen.DynamicComponents3, "Q04", "LQ0401AddNew_HabitationName", "South");
+    editFarmer17();
     assertEquals("North, South", text(screen.DynamicComponents4, "LabelHabitations"));
     assertTrue(((AndroidViewComponent) screen.DynamicComponents4.GetComponent("LabelHabitations")).Visible());
     assertEquals("17", text(screen.DynamicComponents4, "LQ0501AddNew_ID"));
     assertEquals("Ramaiah", text(screen.DynamicComponents4, "LQ0502AddNew_FarmerName"));
     // Editing again clears the farmer form before it is built anew.
-    editFarmer17OfB();
+    editFarmer17();
     assertEquals(List.of(), log());
   }
 
   @Test
   public void theHabitationsLineIsHiddenWhenTheGPHasNone() {
-    answer("Q05", "1002", "17", "LQ0502AddNew_FarmerName", "Ramaiah");
-    editFarmer17OfB();
+    addFarmer17ToB();
+    editFarmer17();
     assertEquals(Boolean.FALSE, ((AndroidViewComponent) screen.DynamicComponents4.GetComponent("LabelHabitations")).Visible());
   }
 
-  private void editFarmer17OfB() {
+  private void addFarmer17ToB() {
     screen.ListPickerGP.pick("B");
+    tap(screen.DynamicComponents1, "BtnAddQ05");
+    save(screen.DynamicComponents6, "Q05", "LQ0501AddNew_ID", "17", "LQ0502AddNew_FarmerName", "Ramaiah");
+  }
+
+  private void editFarmer17() {
     click(screen, "BtnSaveGPLevelData");
-    ((Button) screen.DynamicComponents7.GetComponent("BtnView05Single_17")).click();
+    tap(screen.DynamicComponents7, "BtnView05Single_17");
+  }
+
+  // Types each field's text into the open add-new form, then taps its Save.
+  private void save(DynamicComponents form, String part, String... fieldsAndTexts) {
+    for (int i = 0; i < fieldsAndTexts.length; i += 2) {
+      type(form, fieldsAndTexts[i], fieldsAndTexts[i + 1]);
+    }
+    tap(form, "BtnSave" + part);
   }
 
   private Object global(String name) {
@@ -115,11 +134,5 @@ public class Screen2WelcomeTest extends ScreenTest {
       level = (Map<Object, Object>) level.computeIfAbsent(key, k -> YailDictionary.makeDictionary());
     }
     return level;
-  }
-
-  private void answer(String part, String gpCode, String entry, String field, String text) {
-    @SuppressWarnings("unchecked")
-    Map<Object, Object> fields = (Map<Object, Object>) section(part, gpCode).computeIfAbsent(entry, k -> YailDictionary.makeDictionary());
-    fields.put(field, text);
   }
 }
