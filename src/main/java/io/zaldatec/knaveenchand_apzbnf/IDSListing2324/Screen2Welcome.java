@@ -813,35 +813,27 @@ public class Screen2Welcome extends Form implements Runnable {
   }
 
   /**
-   * A crop form field whose id starts with "LQ" is kept as answers["Q03"][GPCode][the crop][id];
-   * lambda145proc and lambda146proc keep the habitation and the farmer form's fields the same way.
+   * The Save loops of the crop, habitation and farmer forms: keepAnswer keeps a field whose id
+   * starts with "LQ" as answers["Q03"|"Q04"|"Q05"][GPCode][the crop | habitation | farmer ID][id].
    */
   static Object lambda144proc(Object $item) {
-    if ($item instanceof Package) {
-      $item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit69), " is not bound in the current context"}), "Unbound Variable");
-    }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2($item, "LQ"), Lit23, "starts at"), Lit33), Lit12, "=") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Q03", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit19, "dictionary lookup"), runtime.callComponentMethod(Lit114, Lit109, LList.list2(runtime.callComponentMethod(Lit114, Lit48, LList.list1("LQ0301AddNew_Crop"), Lit56), "Text"), Lit111), $item), Lit758, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit114, Lit109, LList.list2(runtime.callComponentMethod(Lit114, Lit48, LList.list1($item), Lit56), "Text"), Lit111)), Lit112, "dictionary recursive set");
-    }
-    return Values.empty;
+    return keepAnswer($item, "Q03", Lit114, "LQ0301AddNew_Crop");
   }
 
   static Object lambda145proc(Object $item) {
-    if ($item instanceof Package) {
-      $item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit69), " is not bound in the current context"}), "Unbound Variable");
-    }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2($item, "LQ"), Lit23, "starts at"), Lit33), Lit12, "=") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Q04", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit19, "dictionary lookup"), runtime.callComponentMethod(Lit131, Lit109, LList.list2(runtime.callComponentMethod(Lit131, Lit48, LList.list1("LQ0401AddNew_HabitationName"), Lit56), "Text"), Lit111), $item), Lit758, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit131, Lit109, LList.list2(runtime.callComponentMethod(Lit131, Lit48, LList.list1($item), Lit56), "Text"), Lit111)), Lit112, "dictionary recursive set");
-    }
-    return Values.empty;
+    return keepAnswer($item, "Q04", Lit131, "LQ0401AddNew_HabitationName");
   }
 
   static Object lambda146proc(Object $item) {
+    return keepAnswer($item, "Q05", Lit254, "LQ0501AddNew_ID");
+  }
+
+  static Object keepAnswer(Object $item, String part, SimpleSymbol form, String keyField) {
     if ($item instanceof Package) {
       $item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit69), " is not bound in the current context"}), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2($item, "LQ"), Lit23, "starts at"), Lit33), Lit12, "=") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Q05", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit19, "dictionary lookup"), runtime.callComponentMethod(Lit254, Lit109, LList.list2(runtime.callComponentMethod(Lit254, Lit48, LList.list1("LQ0501AddNew_ID"), Lit56), "Text"), Lit111), $item), Lit758, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit254, Lit109, LList.list2(runtime.callComponentMethod(Lit254, Lit48, LList.list1($item), Lit56), "Text"), Lit111)), Lit112, "dictionary recursive set");
+      return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(part, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit19, "dictionary lookup"), runtime.callComponentMethod(form, Lit109, LList.list2(runtime.callComponentMethod(form, Lit48, LList.list1(keyField), Lit56), "Text"), Lit111), $item), Lit758, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(form, Lit109, LList.list2(runtime.callComponentMethod(form, Lit48, LList.list1($item), Lit56), "Text"), Lit111)), Lit112, "dictionary recursive set");
     }
     return Values.empty;
   }

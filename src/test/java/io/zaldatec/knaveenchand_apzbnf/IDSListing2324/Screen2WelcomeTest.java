@@ -65,7 +65,8 @@ public class Screen2WelcomeTest extends ScreenTest {
     assertSame(screen.VerticalArrangementQ05, ((AndroidViewComponent) screen.DynamicComponents7.GetComponent("HAQ5Single_17")).$container());
     // A second save clears the rows first, so their ids are free again.
     click(screen, "BtnSaveGPLevelData");
-    assertEquals(6, screen.DynamicComponents7.UsedIDs().size());
+    assertEquals(List.of("HAQ5Single_17", "LabelQ05Single_17", "BtnView05Single_17", "HAQ5Single_18", "LabelQ05Single_18",
+        "BtnView05Single_18"), screen.DynamicComponents7.UsedIDs().values());
     assertEquals(List.of(), log());
   }
 
