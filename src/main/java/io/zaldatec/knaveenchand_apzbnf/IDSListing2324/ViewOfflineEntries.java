@@ -565,8 +565,9 @@ public class ViewOfflineEntries extends Form implements Runnable {
   }
 
   /**
-   * On 200 the sent record leaves the store and the rows are made again; on another answer the
-   * error shows and the record stays.
+   * On 200 the sent record leaves the store, read again so that records kept since the list was
+   * made stay, and the rows are made again; on another answer the error shows and the record
+   * stays.
    */
   public Object Web2SendFarmerData$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
     runtime.sanitizeComponentData($url);
@@ -580,6 +581,7 @@ public class ViewOfflineEntries extends Form implements Runnable {
     }
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit66), Lit68, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callComponentMethod(Lit38, Lit42, LList.list2("FarmerData", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit67));
       runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit78, "remove entry for key");
       runtime.callComponentMethod(Lit38, Lit43, LList.list2("FarmerData", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit67);
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -59,6 +59,16 @@ public class ViewOfflineEntriesTest extends ScreenTest {
   }
 
   @Test
+  public void sendKeepsARecordKeptSinceTheListWasMade() throws Exception {
+    DynamicComponents rows = openWithTwoKept();
+    // DataEntryV2, opened over this screen, keeps farmer 30 before the back key comes back here.
+    store("TinyDBOffline", new JSONObject().put("FarmerData", kept().put("30", farmer("30", "Venkaiah"))));
+    send(rows, "21");
+    assertEquals(List.of("22", "30"), List.copyOf(kept().keySet()));
+    assertEquals("Venkaiah", ((Label) rows.GetComponent("LabelOfflineSingle_30")).Text());
+  }
+
+  @Test
   public void answerOtherThan200ShowsTheErrorAndKeepsTheRecord() throws Exception {
     store("TinyDBEndPoints", new JSONObject().put("FarmerData", server.url("NoSuchTable")));
     DynamicComponents rows = openWithTwoKept();
