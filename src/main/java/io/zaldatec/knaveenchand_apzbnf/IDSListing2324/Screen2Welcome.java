@@ -666,7 +666,8 @@ public class Screen2Welcome extends Form implements Runnable {
   /**
    * Save keeps the GP form's "LQ" fields under "Q02", clears the add-new forms and builds the rows
    * of the GP's farmers again. A farmer row's Edit button builds the farmer form for that farmer.
-   * A saved GP entry's button finds its GP in the GP list and reloads the entry's answers.
+   * A saved GP entry's button finds its GP in the GP list, shows its record and reloads the
+   * entry's answers.
    */
   public Object any$Button$Click(Object $component, Object $notAlreadyHandled) throws Throwable {
     // The reload loop and the GP search read the clicked component from this frame.
@@ -713,6 +714,9 @@ public class Screen2Welcome extends Form implements Runnable {
         gpKey = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit32), " is not bound in the current context"}), "Unbound Variable");
       }
       runtime.addGlobalVarToCurrentFormEnvironment(Lit51, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(gpKey, runtime.callComponentMethod(Lit16, Lit17, LList.list2("GPList", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit18), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit19, "dictionary lookup"));
+      // The GP form shows the found GP's record, as a pick does: the reload below brings back only
+      // "LQ" fields, so it would leave the last GP's name in LabelGPName.
+      runtime.yailForEach(proc$Fn9, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The saved entry: field id -> text, under the code the button's id carries.
       result = runtime.yailForEach(closureEnv.proc$Fn41, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Lit177, Lit43, LList.list1(component), Lit30), "BtnViewOfflineSingle_", ""), Lit31, "replace all"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q01", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit19, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit19, "dictionary lookup"));
     // The GP form's add-new buttons empty and build the crop, habitation and farmer forms, each with its Save.

@@ -76,6 +76,7 @@ public class Screen2WelcomeTest extends ScreenTest {
     screen.ListPickerGP.pick("B");
     ((Button) screen.DynamicComponents5.GetComponent("BtnViewOfflineSingle_1001")).click();
     assertEquals("1001", text(screen.DynamicComponents1, "LQ0602GPCode"));
+    assertEquals("Ramapuram", text(screen.DynamicComponents1, "LabelGPName"));
     // The search stops at the first GP with that code: A, not C.
     assertEquals("Ramapuram", ((Map<?, ?>) global("g$SelectedGP")).get("GPName"));
     assertEquals(List.of(), log());
