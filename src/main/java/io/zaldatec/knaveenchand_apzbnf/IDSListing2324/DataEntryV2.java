@@ -1721,8 +1721,8 @@ public class DataEntryV2 extends Form implements Runnable {
 
   /**
    * The farmer form's yes/no pickers show their follow-up field ("_Details" after the question's
-   * id) on "Yes" and hide it otherwise. ListPickerGP chooses the GP to work on and asks for its
-   * counts.
+   * id) on "Yes" and hide it otherwise. ListPickerGP chooses the GP to work on, drops the forms
+   * and GP data of another GP chosen before, and asks for its counts.
    */
   public Object any$ListPicker$AfterPicking(Object $component, Object $notAlreadyHandled, Object $selection) throws Throwable {
     DataEntryV2$frame8 closureEnv = new DataEntryV2$frame8();
@@ -1744,7 +1744,14 @@ public class DataEntryV2 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.lookupInCurrentFormEnvironment(Lit49)), Lit104, "=") == Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(selection, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit113, "dictionary lookup"));
+    Object chosen = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(selection, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit113, "dictionary lookup");
+    // The two forms and g$GPData of another GP chosen before would fill and file this GP's answers.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", chosen, ""), Lit113, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit113, "dictionary lookup")), Lit104, "=") == Boolean.FALSE) {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, chosen);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit145, selection, Lit36);
     if (runtime.callComponentMethod(Lit85, Lit133, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit73, Lit134, LList.list4("Getting counts from server. Please wait..", "Please wait", Boolean.TRUE, ""), Lit136);

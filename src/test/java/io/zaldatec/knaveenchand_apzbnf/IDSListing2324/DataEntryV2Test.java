@@ -155,6 +155,10 @@ public class DataEntryV2Test extends ScreenTest {
     tap(screen.DC_DataEntry, "Btn1AddFarmerLevelData");
     assertEquals("Maize", text(screen.DC_AddNew, "LQ0301AddNew_Crop"));
     assertEquals("1002", text(screen.DC_AddNew, "LQ0602GPCode"));
+    // Once another GP is chosen, nothing of the GP before fills its farmer form.
+    screen.ListPickerGP.pick(GP1);
+    tap(screen.DC_DataEntry, "Btn1AddFarmerLevelData");
+    assertEquals("1001", text(screen.DC_AddNew, "LQ0602GPCode"));
   }
 
   @Test
