@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -597,8 +596,7 @@ public class Settings extends Form implements Runnable {
    * runtime. Otherwise each step is queued in one of the four lists that $define later works
    * through.
    */
-  public final void run(CallContext context) {
-    CallContext $ctx = context;
+  public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Debug logging for this form starts off.
@@ -926,7 +924,6 @@ public class Settings extends Form implements Runnable {
     Object responseContent = runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
     runtime.callComponentMethod(Lit36, Lit78, LList.Empty, LList.Empty);
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // A Package value marks an unbound variable
     if (responseCode instanceof Package) {
       responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit79), " is not bound in the current context"}), "Unbound Variable");
@@ -934,27 +931,20 @@ public class Settings extends Form implements Runnable {
     Object result;
     // Only HTTP status 200 counts as success. Any other code, including other 2xx codes, shows the
     // error dialog and leaves the stored list unchanged.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(responseCode, Lit80), Lit81, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit80), Lit81, "=") != Boolean.FALSE) {
       // A fresh empty dictionary is made on every successful reply, so records from earlier
       // replies are never merged in.
       closureEnv.$dictionaryGPList = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-      ModuleMethod forEachProc = closureEnv.proc$Fn21;
-      ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
-      ModuleMethod alistToDict = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
-      SimpleSymbol webComponent = Lit39;
-      SimpleSymbol jsonTextDecode = Lit103;
       if (responseContent instanceof Package) {
         responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"}), "Unbound Variable");
       }
       // Run the per-record procedure over the "records" entry of the decoded JSON
-      runtime.yailForEach(forEachProc,
-          runtime.callYailPrimitive(lookup,
+      runtime.yailForEach(closureEnv.proc$Fn21,
+          runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
           LList.list3("records",
-          runtime.callYailPrimitive(alistToDict,
-          LList.list1(runtime.callComponentMethod(webComponent, jsonTextDecode, LList.list1(responseContent), Lit105)),
+          runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict,
+          LList.list1(runtime.callComponentMethod(Lit39, Lit103, LList.list1(responseContent), Lit105)),
           Lit106, "convert an alist to a dictionary"), ""), Lit107, "dictionary lookup"));
-      SimpleSymbol storeComponent = Lit108;
-      SimpleSymbol storeValue = Lit109;
       Object dictionaryGPList;
       if (closureEnv.$dictionaryGPList instanceof Package) {
         dictionaryGPList = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit100), " is not bound in the current context"}), "Unbound Variable");
@@ -964,7 +954,7 @@ public class Settings extends Form implements Runnable {
       // Stores the result under the tag "GPList" in TinyDBFromServer, replacing any earlier value.
       // This is the same tag name that BtnUpdateGPList uses to read the request URL from
       // TinyDBEndPoints.
-      runtime.callComponentMethod(storeComponent, storeValue, LList.list2("GPList", dictionaryGPList), Lit110);
+      runtime.callComponentMethod(Lit108, Lit109, LList.list2("GPList", dictionaryGPList), Lit110);
       // Lit112 lists one "text" type for each of the three dialog arguments.
       result = runtime.callComponentMethod(Lit36, Lit111, LList.list3("GP List Updated Successfully.", "Success", "ok"), Lit112);
     } else {
@@ -1300,8 +1290,6 @@ public class Settings extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1311,7 +1299,7 @@ public class Settings extends Form implements Runnable {
         // before they are joined.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
