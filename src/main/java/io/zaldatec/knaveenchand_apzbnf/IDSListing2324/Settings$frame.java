@@ -268,31 +268,31 @@ public class Settings$frame extends ModuleBody {
                     catch (ClassCastException cause) {
                         throw new WrongType(cause, "dispatchEvent", 1, object);
                     }
-                    String string;
+                    String componentName;
                     try {
-                        string = (String)object2;
+                        componentName = (String)object2;
                     }
                     catch (ClassCastException cause) {
                         throw new WrongType(cause, "dispatchEvent", 2, object2);
                     }
-                    String string2;
+                    String eventName;
                     try {
-                        string2 = (String)object3;
+                        eventName = (String)object3;
                     }
                     catch (ClassCastException cause) {
                         throw new WrongType(cause, "dispatchEvent", 3, object3);
                     }
-                    Object[] objectArray;
+                    Object[] args;
                     try {
                         // The fourth argument must arrive as a Java Object[]. Any other list type
                         // is refused at position 4.
-                        objectArray = (Object[])object4;
+                        args = (Object[])object4;
                     }
                     catch (ClassCastException cause) {
                         throw new WrongType(cause, "dispatchEvent", 4, object4);
                     }
                     // The Java boolean result is returned as a shared Boolean object.
-                    if (!this.$main.dispatchEvent(component, string, string2, objectArray)) return Boolean.FALSE;
+                    if (!this.$main.dispatchEvent(component, componentName, eventName, args)) return Boolean.FALSE;
                     return Boolean.TRUE;
                 }
 
@@ -304,30 +304,30 @@ public class Settings$frame extends ModuleBody {
                     catch (ClassCastException cause) {
                         throw new WrongType(cause, "dispatchGenericEvent", 1, object);
                     }
-                    String string;
+                    String eventName;
                     try {
-                        string = (String)object2;
+                        eventName = (String)object2;
                     }
                     catch (ClassCastException cause) {
                         throw new WrongType(cause, "dispatchGenericEvent", 2, object2);
                     }
-                    boolean bl;
+                    boolean notAlreadyHandled;
                     try {
                         // Only the exact Boolean.FALSE object counts as false. Any other value,
                         // null included, becomes true.
-                        bl = object3 != Boolean.FALSE;
+                        notAlreadyHandled = object3 != Boolean.FALSE;
                     }
                     catch (ClassCastException cause) {
                         throw new WrongType(cause, "dispatchGenericEvent", 3, object3);
                     }
-                    Object[] objectArray;
+                    Object[] args;
                     try {
-                        objectArray = (Object[])object4;
+                        args = (Object[])object4;
                     }
                     catch (ClassCastException cause) {
                         throw new WrongType(cause, "dispatchGenericEvent", 4, object4);
                     }
-                    this.$main.dispatchGenericEvent(component, string, bl, objectArray);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 42: {
