@@ -35,13 +35,7 @@ public class Screen1$frame0 extends ModuleBody {
         Object districtItem;
         Object gpTypeItem;
         Object dictionary;
-        ModuleMethod setPair = runtime.yail$Mndictionary$Mnset$Mnpair;
-        ModuleMethod joinWithSeparator = runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        ModuleMethod gpAppend = strings.string$Mnappend;
         Pair gpParts = LList.list1("GP: ");
-        ModuleMethod gpNameLookup = runtime.yail$Mndictionary$Mnlookup;
-        ModuleMethod gpNameToDict = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
         // The unbound check is repeated before every use of item, and each field converts item to
         // a dictionary again.
         if (item instanceof Package) {
@@ -51,50 +45,39 @@ public class Screen1$frame0 extends ModuleBody {
         }
         // A missing key yields Screen1.Lit82 rather than failing, so the label still builds when a
         // field is absent.
-        Object gpName = runtime.callYailPrimitive(gpNameLookup, LList.list3("GPName", runtime.callYailPrimitive(gpNameToDict, LList.list1(gpNameItem), Screen1.Lit222, "convert an alist to a dictionary"), Screen1.Lit82), Screen1.Lit223, "dictionary lookup");
-        ModuleMethod gpCodeLookup = runtime.yail$Mndictionary$Mnlookup;
-        ModuleMethod gpCodeToDict = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
+        Object gpName = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(gpNameItem), Screen1.Lit222, "convert an alist to a dictionary"), Screen1.Lit82), Screen1.Lit223, "dictionary lookup");
         if (item instanceof Package) {
             gpCodeItem = unboundVariable(Screen1.Lit201);
         } else {
             gpCodeItem = item;
         }
-        Object gpCode = runtime.callYailPrimitive(gpCodeLookup, LList.list3("GPCode", runtime.callYailPrimitive(gpCodeToDict, LList.list1(gpCodeItem), Screen1.Lit224, "convert an alist to a dictionary"), Screen1.Lit82), Screen1.Lit225, "dictionary lookup");
+        Object gpCode = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(gpCodeItem), Screen1.Lit224, "convert an alist to a dictionary"), Screen1.Lit82), Screen1.Lit225, "dictionary lookup");
         // Appends onto the one-element list from gpParts, so gpParts must be built fresh on each
         // call. For GPName "X" and GPCode 12 the joined line is "GP: X [ 12 ]".
         LList.chain4(gpParts, gpName, " [ ", gpCode, " ]");
-        Object gpLine = runtime.callYailPrimitive(gpAppend, gpParts, Screen1.Lit226, "join");
-        ModuleMethod mandalAppend = strings.string$Mnappend;
-        ModuleMethod mandalLookup = runtime.yail$Mndictionary$Mnlookup;
-        ModuleMethod mandalToDict = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
+        Object gpLine = runtime.callYailPrimitive(strings.string$Mnappend, gpParts, Screen1.Lit226, "join");
         if (item instanceof Package) {
             mandalItem = unboundVariable(Screen1.Lit201);
         } else {
             mandalItem = item;
         }
-        Object mandalLine = runtime.callYailPrimitive(mandalAppend, LList.list2("Mandal: ", runtime.callYailPrimitive(mandalLookup, LList.list3("MandalName", runtime.callYailPrimitive(mandalToDict, LList.list1(mandalItem), Screen1.Lit227, "convert an alist to a dictionary"), Screen1.Lit82), Screen1.Lit228, "dictionary lookup")), Screen1.Lit229, "join");
-        ModuleMethod districtAppend = strings.string$Mnappend;
-        ModuleMethod districtLookup = runtime.yail$Mndictionary$Mnlookup;
-        ModuleMethod districtToDict = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
+        Object mandalLine = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mandal: ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("MandalName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(mandalItem), Screen1.Lit227, "convert an alist to a dictionary"), Screen1.Lit82), Screen1.Lit228, "dictionary lookup")), Screen1.Lit229, "join");
         if (item instanceof Package) {
             districtItem = unboundVariable(Screen1.Lit201);
         } else {
             districtItem = item;
         }
-        Object districtLine = runtime.callYailPrimitive(districtAppend, LList.list2("Dist: ", runtime.callYailPrimitive(districtLookup, LList.list3("DistrictName", runtime.callYailPrimitive(districtToDict, LList.list1(districtItem), Screen1.Lit230, "convert an alist to a dictionary"), Screen1.Lit82), Screen1.Lit231, "dictionary lookup")), Screen1.Lit232, "join");
-        ModuleMethod gpTypeAppend = strings.string$Mnappend;
-        ModuleMethod gpTypeLookup = runtime.yail$Mndictionary$Mnlookup;
-        ModuleMethod gpTypeToDict = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
+        Object districtLine = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dist: ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("DistrictName", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(districtItem), Screen1.Lit230, "convert an alist to a dictionary"), Screen1.Lit82), Screen1.Lit231, "dictionary lookup")), Screen1.Lit232, "join");
         if (item instanceof Package) {
             gpTypeItem = unboundVariable(Screen1.Lit201);
         } else {
             gpTypeItem = item;
         }
-        Object gpTypeLine = runtime.callYailPrimitive(gpTypeAppend, LList.list2("GPType: ", runtime.callYailPrimitive(gpTypeLookup, LList.list3("GPType", runtime.callYailPrimitive(gpTypeToDict, LList.list1(gpTypeItem), Screen1.Lit233, "convert an alist to a dictionary"), Screen1.Lit82), Screen1.Lit234, "dictionary lookup")), Screen1.Lit235, "join");
-        Object lines = runtime.callYailPrimitive(makeList, LList.list4(gpLine, mandalLine, districtLine, gpTypeLine), Screen1.Lit236, "make a list");
+        Object gpTypeLine = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("GPType: ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPType", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(gpTypeItem), Screen1.Lit233, "convert an alist to a dictionary"), Screen1.Lit82), Screen1.Lit234, "dictionary lookup")), Screen1.Lit235, "join");
+        Object lines = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(gpLine, mandalLine, districtLine, gpTypeLine), Screen1.Lit236, "make a list");
         // The key is the four lines joined by " \n ". Two items whose labels are identical share
         // one key, so the later call replaces the earlier value.
-        Object key = runtime.callYailPrimitive(joinWithSeparator, LList.list2(lines, " \n "), Screen1.Lit237, "join with separator");
+        Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(lines, " \n "), Screen1.Lit237, "join with separator");
         // The target dictionary is read after the key is built, so an unbound $dictionaryGPList is
         // only reported once the field lookups have run.
         if (this.$dictionaryGPList instanceof Package) {
@@ -102,11 +85,10 @@ public class Screen1$frame0 extends ModuleBody {
         } else {
             dictionary = this.$dictionaryGPList;
         }
-        ModuleMethod valueToDict = runtime.yail$Mndictionary$Mnalist$Mnto$Mndict;
         if (item instanceof Package) {
             item = unboundVariable(Screen1.Lit201);
         }
-        return runtime.callYailPrimitive(setPair, LList.list3(key, dictionary, runtime.callYailPrimitive(valueToDict, LList.list1(item), Screen1.Lit239, "convert an alist to a dictionary")), Screen1.Lit240, "set value for key in dictionary to value");
+        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(key, dictionary, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(item), Screen1.Lit239, "convert an alist to a dictionary")), Screen1.Lit240, "set value for key in dictionary to value");
     }
 
     @Override // gnu.expr.ModuleBody
