@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lang.Continuation;
@@ -23,29 +22,20 @@ public class DataEntryListPick extends ModuleBody {
 
   public Object process(Object argument) throws Throwable {
     Object item = argument;
-    ModuleMethod keyItemGetter = runtime.yail$Mnlist$Mnget$Mnitem;
     Object checkedItem = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable") : item;
     // The key and value come from fixed positions DataEntry.Lit48 and Lit50 of the item. A shorter
     // item fails inside the list-get primitive.
-    Object key = runtime.callYailPrimitive(keyItemGetter, LList.list2(checkedItem, DataEntry.Lit48), DataEntry.pairLiteral386, "select list item");
-    ModuleMethod valueItemGetter = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedItem, DataEntry.Lit48), DataEntry.pairLiteral386, "select list item");
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
     }
-    Object value = runtime.callYailPrimitive(valueItemGetter, LList.list2(item, DataEntry.Lit50), DataEntry.pairLiteral387, "select list item");
-    ModuleMethod textEquals = strings.string$Eq$Qu;
-    ModuleMethod codeLookup = runtime.yail$Mndictionary$Mnlookup;
+    Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, DataEntry.Lit50), DataEntry.pairLiteral387, "select list item");
     if (value instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit103), " is not bound in the current context"}), "Unbound Variable");
     }
     // A value without "GPCode" gives "NA". That differs from the "not found" default below, so a
     // missing code on both sides never counts as a match.
-    Object gpCode = runtime.callYailPrimitive(codeLookup, LList.list3("GPCode", value, "NA"), DataEntry.pairLiteral388, "dictionary lookup");
-    ModuleMethod outerLookup = runtime.yail$Mndictionary$Mnlookup;
-    ModuleMethod innerLookup = runtime.yail$Mndictionary$Mnlookup;
-    ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
-    SimpleSymbol componentName = DataEntry.Lit202;
-    SimpleSymbol methodName = DataEntry.Lit71;
+    Object gpCode = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", value, "NA"), DataEntry.pairLiteral388, "dictionary lookup");
     Object component = this.outerFrame.$component;
     if (component instanceof Package) {
       component = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit69), " is not bound in the current context"}), "Unbound Variable");
@@ -55,7 +45,7 @@ public class DataEntryListPick extends ModuleBody {
     // "BtnViewOfflineSingle_" removed, again defaulting to an empty dictionary. Finally take its
     // "LQ0602GPCode", or "not found". The empty-dictionary defaults let a missing level fall
     // through to "not found" instead of failing.
-    if (runtime.callYailPrimitive(textEquals, LList.list2(gpCode, runtime.callYailPrimitive(outerLookup, LList.list3("LQ0602GPCode", runtime.callYailPrimitive(innerLookup, LList.list3(runtime.callYailPrimitive(replaceAll, LList.list3(runtime.callComponentMethod(componentName, methodName, LList.list1(component), DataEntry.pairLiteral389), "BtnViewOfflineSingle_", ""), DataEntry.pairLiteral390, "replace all"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q01", runtime.lookupGlobalVarInCurrentFormEnvironment(DataEntry.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), DataEntry.pairLiteral391, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), DataEntry.pairLiteral392, "dictionary lookup"), "not found"), DataEntry.pairLiteral393, "dictionary lookup")), DataEntry.pairLiteral394, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(gpCode, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("LQ0602GPCode", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(DataEntry.Lit202, DataEntry.Lit71, LList.list1(component), DataEntry.pairLiteral389), "BtnViewOfflineSingle_", ""), DataEntry.pairLiteral390, "replace all"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q01", runtime.lookupGlobalVarInCurrentFormEnvironment(DataEntry.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), DataEntry.pairLiteral391, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), DataEntry.pairLiteral392, "dictionary lookup"), "not found"), DataEntry.pairLiteral393, "dictionary lookup")), DataEntry.pairLiteral394, "text=") != Boolean.FALSE) {
       DataEntry$frame1 frame = this.outerFrame;
       if (key instanceof Package) {
         key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit101), " is not bound in the current context"}), "Unbound Variable");

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lang.Continuation;
@@ -24,32 +23,25 @@ public class DataEntryTextCheck extends ModuleBody {
 
   public Object process(Object argument) throws Throwable {
     Object item = argument;
-    ModuleMethod textEquals = strings.string$Eq$Qu;
-    ModuleMethod entryLookup = runtime.yail$Mndictionary$Mnlookup;
     // A Package value marks an unbound variable, so it raises "Unbound Variable" instead of being
     // used.
     Object checkedItem = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable") : item;
     // Items without the key yield "not found". That can only match a button whose stripped text is
     // also "not found".
-    Object entryId = runtime.callYailPrimitive(entryLookup, LList.list3("LQ0501AddNew_ID", checkedItem, "not found"), DataEntry.pairLiteral367, "dictionary lookup");
-    ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
-    SimpleSymbol componentName = DataEntry.symbolLiteral277;
-    SimpleSymbol methodName = DataEntry.Lit71;
+    Object entryId = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("LQ0501AddNew_ID", checkedItem, "not found"), DataEntry.pairLiteral367, "dictionary lookup");
     Object component = this.outerFrame.$component;
     if (component instanceof Package) {
       component = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit69), " is not bound in the current context"}), "Unbound Variable");
     }
     // Removes the "BtnView05Single_" prefix before comparing. For example, "BtnView05Single_17" is
     // compared as "17".
-    if (runtime.callYailPrimitive(textEquals, LList.list2(entryId, runtime.callYailPrimitive(replaceAll, LList.list3(runtime.callComponentMethod(componentName, methodName, LList.list1(component), DataEntry.pairLiteral368), "BtnView05Single_", ""), DataEntry.pairLiteral369, "replace all")), DataEntry.pairLiteral370, "text=") != Boolean.FALSE) {
-      SimpleSymbol globalName = DataEntry.Lit66;
-      ModuleMethod dataLookup = runtime.yail$Mndictionary$Mnlookup;
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(entryId, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(DataEntry.symbolLiteral277, DataEntry.Lit71, LList.list1(component), DataEntry.pairLiteral368), "BtnView05Single_", ""), DataEntry.pairLiteral369, "replace all")), DataEntry.pairLiteral370, "text=") != Boolean.FALSE) {
       // Rechecked because the raw item, not checkedItem, is passed to the JSONData lookup.
       if (item instanceof Package) {
         item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
       }
       // The Lit66 global is the dictionary that the pair-save bodies later add keys to.
-      runtime.addGlobalVarToCurrentFormEnvironment(globalName, runtime.callYailPrimitive(dataLookup, LList.list3("JSONData", item, "not found"), DataEntry.pairLiteral371, "dictionary lookup"));
+      runtime.addGlobalVarToCurrentFormEnvironment(DataEntry.Lit66, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("JSONData", item, "not found"), DataEntry.pairLiteral371, "dictionary lookup"));
       // leave the enclosing loop once a match is found
       argument = this.breakContinuation.apply1(Boolean.FALSE);
     } else {
