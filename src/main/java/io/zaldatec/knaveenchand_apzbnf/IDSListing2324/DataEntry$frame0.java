@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -28,35 +27,31 @@ public class DataEntry$frame0 extends ModuleBody {
      * missing key appends the string "not found" itself.
      */
     public Object lambda16proc(Object item) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj;
+        Object checkedItem;
         // A Package value stands for an unbound variable: a runtime error is raised instead of
         // using it.
         if (item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
+            checkedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = item;
+            checkedItem = item;
         }
-        runtime.callYailPrimitive(moduleMethod, LList.list2(obj, DataEntry.Lit48), DataEntry.Lit154, "select list item");
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedItem, DataEntry.Lit48), DataEntry.Lit154, "select list item");
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object value = runtime.callYailPrimitive(moduleMethod2, LList.list2(item, DataEntry.Lit50), DataEntry.Lit155, "select list item");
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, DataEntry.Lit50), DataEntry.Lit155, "select list item");
         // The field is read on every call, so whatever list is bound at call time receives the
         // entry.
-        Object obj2 = this.$Q03CropsAlreadyEntered;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit156), " is not bound in the current context"}), "Unbound Variable");
+        Object crops = this.$Q03CropsAlreadyEntered;
+        if (crops instanceof Package) {
+            crops = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit156), " is not bound in the current context"}), "Unbound Variable");
         }
-        ModuleMethod moduleMethod4 = runtime.yail$Mndictionary$Mnlookup;
         if (value instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit103), " is not bound in the current context"}), "Unbound Variable");
         }
         // Here the item's Lit50 element is the dictionary and "LQ0301AddNew_Crop" is the key
         // looked up in it.
-        return runtime.callYailPrimitive(moduleMethod3, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod4, LList.list3("LQ0301AddNew_Crop", value, "not found"), DataEntry.Lit157, "dictionary lookup")), DataEntry.Lit158, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(crops, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("LQ0301AddNew_Crop", value, "not found"), DataEntry.Lit157, "dictionary lookup")), DataEntry.Lit158, "add items to list");
     }
 
     /**
@@ -64,36 +59,29 @@ public class DataEntry$frame0 extends ModuleBody {
      * dictionary's value for the item's Lit50 element.
      */
     public static Object lambda14proc(Object item) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj;
+        Object checkedItem;
         if (item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
+            checkedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = item;
+            checkedItem = item;
         }
-        Object key = runtime.callYailPrimitive(moduleMethod, LList.list2(obj, DataEntry.Lit48), DataEntry.Lit99, "select list item");
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedItem, DataEntry.Lit48), DataEntry.Lit99, "select list item");
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object value = runtime.callYailPrimitive(moduleMethod2, LList.list2(item, DataEntry.Lit50), DataEntry.Lit100, "select list item");
-        SimpleSymbol simpleSymbol = DataEntry.Lit67;
-        SimpleSymbol simpleSymbol2 = DataEntry.Lit76;
-        SimpleSymbol simpleSymbol3 = DataEntry.Lit67;
-        SimpleSymbol simpleSymbol4 = DataEntry.Lit77;
-        Object obj2 = key;
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, DataEntry.Lit50), DataEntry.Lit100, "select list item");
+        Object targetKey = key;
         if (key instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit101), " is not bound in the current context"}), "Unbound Variable");
+            targetKey = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit101), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object component = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(obj2), DataEntry.Lit102);
-        ModuleMethod moduleMethod3 = runtime.yail$Mndictionary$Mnlookup;
-        Object obj3 = value;
+        Object component = runtime.callComponentMethod(DataEntry.Lit67, DataEntry.Lit77, LList.list1(targetKey), DataEntry.Lit102);
+        Object checkedValue = value;
         if (value instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit103), " is not bound in the current context"}), "Unbound Variable");
+            checkedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit103), " is not bound in the current context"}), "Unbound Variable");
         }
         // If Lit80 is unbound, the null value is passed as the dictionary; a missing key writes
         // "not found" into Text.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(component, "Text", runtime.callYailPrimitive(moduleMethod3, LList.list3(obj3, runtime.lookupGlobalVarInCurrentFormEnvironment(DataEntry.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), DataEntry.Lit104, "dictionary lookup")), DataEntry.Lit105);
+        return runtime.callComponentMethod(DataEntry.Lit67, DataEntry.Lit76, LList.list3(component, "Text", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(checkedValue, runtime.lookupGlobalVarInCurrentFormEnvironment(DataEntry.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), DataEntry.Lit104, "dictionary lookup")), DataEntry.Lit105);
     }
 
     /**
@@ -101,40 +89,32 @@ public class DataEntry$frame0 extends ModuleBody {
      * nothing.
      */
     public static Object lambda15proc(Object item) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnstarts$Mnat;
-        Object obj;
+        Object checkedItem;
         if (item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
+            checkedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = item;
+            checkedItem = item;
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, "LQ"), DataEntry.Lit124, "starts at"), DataEntry.Lit48), DataEntry.Lit125, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(checkedItem, "LQ"), DataEntry.Lit124, "starts at"), DataEntry.Lit48), DataEntry.Lit125, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        ModuleMethod moduleMethod3 = runtime.yail$Mndictionary$Mnrecursive$Mnset;
-        ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
         // A missing GPCode key puts the string "not found" into the path, so the value is stored
         // under that key.
         Object gpCode = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", runtime.lookupGlobalVarInCurrentFormEnvironment(DataEntry.Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), DataEntry.Lit126, "dictionary lookup");
-        Object item2 = item;
+        Object pathItem = item;
         if (item instanceof Package) {
-            item2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
+            pathItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
         }
         // The path has three levels, "Q01", then the GPCode value, then the item, so each code
         // keeps its own entries under one GPCode.
-        Object path = runtime.callYailPrimitive(moduleMethod4, LList.list3("Q01", gpCode, item2), DataEntry.Lit127, "make a list");
+        Object path = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Q01", gpCode, pathItem), DataEntry.Lit127, "make a list");
         Object dictionary = runtime.lookupGlobalVarInCurrentFormEnvironment(DataEntry.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol simpleSymbol = DataEntry.Lit67;
-        SimpleSymbol simpleSymbol2 = DataEntry.Lit128;
-        SimpleSymbol simpleSymbol3 = DataEntry.Lit67;
-        SimpleSymbol simpleSymbol4 = DataEntry.Lit77;
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
         }
         // Writes into the global Lit74 dictionary in place; the stored value is the item's
         // component property read through Lit128 with "Text".
-        return runtime.callYailPrimitive(moduleMethod3, LList.list3(path, dictionary, runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(item), DataEntry.Lit129), "Text"), DataEntry.Lit130)), DataEntry.Lit131, "dictionary recursive set");
+        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(path, dictionary, runtime.callComponentMethod(DataEntry.Lit67, DataEntry.Lit128, LList.list2(runtime.callComponentMethod(DataEntry.Lit67, DataEntry.Lit77, LList.list1(item), DataEntry.Lit129), "Text"), DataEntry.Lit130)), DataEntry.Lit131, "dictionary recursive set");
     }
 
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
