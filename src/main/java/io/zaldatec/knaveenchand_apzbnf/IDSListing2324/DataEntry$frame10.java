@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -25,34 +24,26 @@ public class DataEntry$frame10 extends ModuleBody {
      * Hides the Lit165 component looked up by the item.
      */
     public static Object lambda215proc(Object item) {
-        Object obj;
-        SimpleSymbol simpleSymbol = DataEntry.Lit165;
-        SimpleSymbol simpleSymbol2 = DataEntry.Lit76;
-        SimpleSymbol simpleSymbol3 = DataEntry.Lit165;
-        SimpleSymbol simpleSymbol4 = DataEntry.Lit77;
+        Object checkedItem;
         if (item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
+            checkedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = item;
+            checkedItem = item;
         }
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(obj), DataEntry.Lit1009), "Visible", Boolean.FALSE), DataEntry.Lit1010);
+        return runtime.callComponentMethod(DataEntry.Lit165, DataEntry.Lit76, LList.list3(runtime.callComponentMethod(DataEntry.Lit165, DataEntry.Lit77, LList.list1(checkedItem), DataEntry.Lit1009), "Visible", Boolean.FALSE), DataEntry.Lit1010);
     }
 
     /**
      * Shows the Lit165 component looked up by the item; it undoes lambda215proc.
      */
     public static Object lambda216proc(Object item) {
-        Object obj;
-        SimpleSymbol simpleSymbol = DataEntry.Lit165;
-        SimpleSymbol simpleSymbol2 = DataEntry.Lit76;
-        SimpleSymbol simpleSymbol3 = DataEntry.Lit165;
-        SimpleSymbol simpleSymbol4 = DataEntry.Lit77;
+        Object checkedItem;
         if (item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
+            checkedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = item;
+            checkedItem = item;
         }
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(obj), DataEntry.Lit1012), "Visible", Boolean.TRUE), DataEntry.Lit1013);
+        return runtime.callComponentMethod(DataEntry.Lit165, DataEntry.Lit76, LList.list3(runtime.callComponentMethod(DataEntry.Lit165, DataEntry.Lit77, LList.list1(checkedItem), DataEntry.Lit1012), "Visible", Boolean.TRUE), DataEntry.Lit1013);
     }
 
     /**
@@ -60,37 +51,27 @@ public class DataEntry$frame10 extends ModuleBody {
      * for items whose "LQ" position equals Lit48; other items return Values.empty.
      */
     public static Object lambda217proc(Object item) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnstarts$Mnat;
-        Object obj;
+        Object checkedItem;
         if (item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
+            checkedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = item;
+            checkedItem = item;
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, "LQ"), DataEntry.Lit1015, "starts at"), DataEntry.Lit48), DataEntry.Lit1016, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(checkedItem, "LQ"), DataEntry.Lit1015, "starts at"), DataEntry.Lit48), DataEntry.Lit1016, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        SimpleSymbol simpleSymbol = DataEntry.Lit165;
-        SimpleSymbol simpleSymbol2 = DataEntry.Lit76;
-        SimpleSymbol simpleSymbol3 = DataEntry.Lit165;
-        SimpleSymbol simpleSymbol4 = DataEntry.Lit77;
-        Object obj2 = item;
+        Object targetItem = item;
         if (item instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
+            targetItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
         }
         // The target component is resolved before the source text is read, so an unknown item
         // fails here first.
-        Object component = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(obj2), DataEntry.Lit1017);
-        SimpleSymbol simpleSymbol5 = DataEntry.Lit67;
-        SimpleSymbol simpleSymbol6 = DataEntry.Lit128;
-        SimpleSymbol simpleSymbol7 = DataEntry.Lit67;
-        SimpleSymbol simpleSymbol8 = DataEntry.Lit77;
-        Object obj3 = item;
+        Object component = runtime.callComponentMethod(DataEntry.Lit165, DataEntry.Lit77, LList.list1(targetItem), DataEntry.Lit1017);
+        Object sourceItem = item;
         if (item instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
+            sourceItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(component, "Text", runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2(runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, LList.list1(obj3), DataEntry.Lit1018), "Text"), DataEntry.Lit1019)), DataEntry.Lit1020);
+        return runtime.callComponentMethod(DataEntry.Lit165, DataEntry.Lit76, LList.list3(component, "Text", runtime.callComponentMethod(DataEntry.Lit67, DataEntry.Lit128, LList.list2(runtime.callComponentMethod(DataEntry.Lit67, DataEntry.Lit77, LList.list1(sourceItem), DataEntry.Lit1018), "Text"), DataEntry.Lit1019)), DataEntry.Lit1020);
     }
 
     /**
@@ -99,43 +80,36 @@ public class DataEntry$frame10 extends ModuleBody {
      * raising an error.
      */
     public static Object lambda218proc(Object item) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj;
+        Object checkedItem;
         if (item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
+            checkedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = item;
+            checkedItem = item;
         }
-        Object key = runtime.callYailPrimitive(moduleMethod, LList.list2(obj, DataEntry.Lit48), DataEntry.Lit1024, "select list item");
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedItem, DataEntry.Lit48), DataEntry.Lit1024, "select list item");
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object value = runtime.callYailPrimitive(moduleMethod2, LList.list2(item, DataEntry.Lit50), DataEntry.Lit1025, "select list item");
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnmember$Qu;
-        Object obj2 = key;
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, DataEntry.Lit50), DataEntry.Lit1025, "select list item");
+        Object checkedKey = key;
         if (key instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit101), " is not bound in the current context"}), "Unbound Variable");
+            checkedKey = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit101), " is not bound in the current context"}), "Unbound Variable");
         }
         // The membership list is fetched again on every call; nothing in this frame caches it.
-        if (runtime.callYailPrimitive(moduleMethod3, LList.list2(obj2, runtime.callComponentMethod(DataEntry.Lit165, DataEntry.Lit132, LList.Empty, LList.Empty)), DataEntry.Lit1026, "is in list?") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(checkedKey, runtime.callComponentMethod(DataEntry.Lit165, DataEntry.Lit132, LList.Empty, LList.Empty)), DataEntry.Lit1026, "is in list?") == Boolean.FALSE) {
             return Values.empty;
         }
-        SimpleSymbol simpleSymbol = DataEntry.Lit165;
-        SimpleSymbol simpleSymbol2 = DataEntry.Lit76;
-        SimpleSymbol simpleSymbol3 = DataEntry.Lit165;
-        SimpleSymbol simpleSymbol4 = DataEntry.Lit77;
-        Object obj3 = key;
+        Object targetKey = key;
         if (key instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit101), " is not bound in the current context"}), "Unbound Variable");
+            targetKey = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit101), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object component = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(obj3), DataEntry.Lit1027);
-        Object obj4 = value;
+        Object component = runtime.callComponentMethod(DataEntry.Lit165, DataEntry.Lit77, LList.list1(targetKey), DataEntry.Lit1027);
+        Object checkedValue = value;
         if (value instanceof Package) {
-            obj4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit103), " is not bound in the current context"}), "Unbound Variable");
+            checkedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit103), " is not bound in the current context"}), "Unbound Variable");
         }
         // The value is written as it stands, with no dictionary lookup, unlike lambda14proc.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(component, "Text", obj4), DataEntry.Lit1028);
+        return runtime.callComponentMethod(DataEntry.Lit165, DataEntry.Lit76, LList.list3(component, "Text", checkedValue), DataEntry.Lit1028);
     }
 
     /**
@@ -164,30 +138,26 @@ public class DataEntry$frame10 extends ModuleBody {
      * key appends "not found".
      */
     public Object lambda214proc(Object item) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj;
+        Object checkedItem;
         if (item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
+            checkedItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = item;
+            checkedItem = item;
         }
-        runtime.callYailPrimitive(moduleMethod, LList.list2(obj, DataEntry.Lit48), DataEntry.Lit996, "select list item");
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedItem, DataEntry.Lit48), DataEntry.Lit996, "select list item");
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit98), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object value = runtime.callYailPrimitive(moduleMethod2, LList.list2(item, DataEntry.Lit50), DataEntry.Lit997, "select list item");
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object obj2 = this.$habitationsList;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit998), " is not bound in the current context"}), "Unbound Variable");
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, DataEntry.Lit50), DataEntry.Lit997, "select list item");
+        Object habitations = this.$habitationsList;
+        if (habitations instanceof Package) {
+            habitations = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit998), " is not bound in the current context"}), "Unbound Variable");
         }
-        ModuleMethod moduleMethod4 = runtime.yail$Mndictionary$Mnlookup;
         if (value instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntry.Lit103), " is not bound in the current context"}), "Unbound Variable");
         }
         // The item's Lit50 element is the dictionary and "LQ0401AddNew_HabitationName" is the key
         // looked up in it.
-        return runtime.callYailPrimitive(moduleMethod3, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod4, LList.list3("LQ0401AddNew_HabitationName", value, "not found"), DataEntry.Lit999, "dictionary lookup")), DataEntry.Lit1000, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(habitations, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("LQ0401AddNew_HabitationName", value, "not found"), DataEntry.Lit999, "dictionary lookup")), DataEntry.Lit1000, "add items to list");
     }
 }
