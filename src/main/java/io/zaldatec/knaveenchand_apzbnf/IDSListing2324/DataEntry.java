@@ -1582,14 +1582,14 @@ public class DataEntry extends Form implements Runnable {
     Object rowId = runtime.callComponentMethod(symbolLiteral277, Lit71, LList.list1($component), Lit162);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(rowId, "BtnView05Single_"), Lit143, "starts at"), Lit48), Lit135, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
-      DataEntryTextCheck textCheck = new DataEntryTextCheck();
-      textCheck.outerFrame = frame;
-      textCheck.breakContinuation = new Continuation(CallContext.getInstance());
+      DataEntryTextCheck farmerSearch = new DataEntryTextCheck();
+      farmerSearch.outerFrame = frame;
+      farmerSearch.breakContinuation = new Continuation(CallContext.getInstance());
       try {
-        runtime.yailForEach(textCheck.lambdaProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
-        textCheck.breakContinuation.invoked = true;
+        runtime.yailForEach(farmerSearch.lambdaProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+        farmerSearch.breakContinuation.invoked = true;
       } catch (Throwable thrown) {
-        Continuation.handleException(thrown, textCheck.breakContinuation);
+        Continuation.handleException(thrown, farmerSearch.breakContinuation);
       }
       runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("LQ0501AddNew_ID", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(rowId, "BtnView05Single_", ""), Lit151, "replace all")), Lit167, "set value for key in dictionary to value");
       runtime.yailForEach(proc$Fn54, runtime.callComponentMethod(Lit165, Lit132, LList.Empty, LList.Empty));
@@ -1603,14 +1603,14 @@ public class DataEntry extends Form implements Runnable {
     }
     frame.$ListPickerGPKey = "";
     Object gpList = runtime.callComponentMethod(Lit97, Lit137, LList.list2("GPList", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit138);
-    DataEntryListPick listPick = new DataEntryListPick();
-    listPick.outerFrame = frame;
-    listPick.breakContinuation = new Continuation(CallContext.getInstance());
+    DataEntryListPick gpSearch = new DataEntryListPick();
+    gpSearch.outerFrame = frame;
+    gpSearch.breakContinuation = new Continuation(CallContext.getInstance());
     try {
-      runtime.yailForEach(listPick.lambdaProc, gpList);
-      listPick.breakContinuation.invoked = true;
+      runtime.yailForEach(gpSearch.lambdaProc, gpList);
+      gpSearch.breakContinuation.invoked = true;
     } catch (Throwable thrown) {
-      Continuation.handleException(thrown, listPick.breakContinuation);
+      Continuation.handleException(thrown, gpSearch.breakContinuation);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit80, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(frame.$ListPickerGPKey, gpList, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit139, "dictionary lookup"));
     runtime.setAndCoerceProperty$Ex(Lit86, Lit140, frame.$ListPickerGPKey, Lit3);
