@@ -2182,8 +2182,8 @@ public class DataEntry extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit198, "TinyDBOffline", Lit3);
   }
 
-  // The dispatcher names these lambdas and handlers too: their components, globals and
-  // procedures did not survive and no job needs them, so they do nothing.
+  // The dispatcher names these lambdas and handlers too: this screen binds none of them to a
+  // ModuleMethod, so they do nothing.
   static Object lambda3() {
     return Values.empty;
   }
