@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -972,8 +971,7 @@ public class DataEntry extends Form implements Runnable {
    * otherwise it is queued for $define. Globals and procedures come first, in the blocks'
    * order, then the form, its events and the components in designer order.
    */
-  public final void run(CallContext context) {
-    CallContext $ctx = context;
+  public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
@@ -1584,14 +1582,14 @@ public class DataEntry extends Form implements Runnable {
     Object rowId = runtime.callComponentMethod(symbolLiteral277, Lit71, LList.list1($component), Lit162);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(rowId, "BtnView05Single_"), Lit143, "starts at"), Lit48), Lit135, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
-      DataEntryTextCheck textCheck = new DataEntryTextCheck();
-      textCheck.outerFrame = frame;
-      textCheck.breakContinuation = new Continuation(CallContext.getInstance());
+      DataEntryTextCheck farmerSearch = new DataEntryTextCheck();
+      farmerSearch.outerFrame = frame;
+      farmerSearch.breakContinuation = new Continuation(CallContext.getInstance());
       try {
-        runtime.yailForEach(textCheck.lambdaProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
-        textCheck.breakContinuation.invoked = true;
+        runtime.yailForEach(farmerSearch.lambdaProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+        farmerSearch.breakContinuation.invoked = true;
       } catch (Throwable thrown) {
-        Continuation.handleException(thrown, textCheck.breakContinuation);
+        Continuation.handleException(thrown, farmerSearch.breakContinuation);
       }
       runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("LQ0501AddNew_ID", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(rowId, "BtnView05Single_", ""), Lit151, "replace all")), Lit167, "set value for key in dictionary to value");
       runtime.yailForEach(proc$Fn54, runtime.callComponentMethod(Lit165, Lit132, LList.Empty, LList.Empty));
@@ -1605,14 +1603,14 @@ public class DataEntry extends Form implements Runnable {
     }
     frame.$ListPickerGPKey = "";
     Object gpList = runtime.callComponentMethod(Lit97, Lit137, LList.list2("GPList", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit138);
-    DataEntryListPick listPick = new DataEntryListPick();
-    listPick.outerFrame = frame;
-    listPick.breakContinuation = new Continuation(CallContext.getInstance());
+    DataEntryListPick gpSearch = new DataEntryListPick();
+    gpSearch.outerFrame = frame;
+    gpSearch.breakContinuation = new Continuation(CallContext.getInstance());
     try {
-      runtime.yailForEach(listPick.lambdaProc, gpList);
-      listPick.breakContinuation.invoked = true;
+      runtime.yailForEach(gpSearch.lambdaProc, gpList);
+      gpSearch.breakContinuation.invoked = true;
     } catch (Throwable thrown) {
-      Continuation.handleException(thrown, listPick.breakContinuation);
+      Continuation.handleException(thrown, gpSearch.breakContinuation);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit80, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(frame.$ListPickerGPKey, gpList, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit139, "dictionary lookup"));
     runtime.setAndCoerceProperty$Ex(Lit86, Lit140, frame.$ListPickerGPKey, Lit3);
@@ -2184,8 +2182,8 @@ public class DataEntry extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit198, "TinyDBOffline", Lit3);
   }
 
-  // The dispatcher names these lambdas and handlers too: their components, globals and
-  // procedures did not survive and no job needs them, so they do nothing.
+  // The dispatcher names these lambdas and handlers too: this screen binds none of them to a
+  // ModuleMethod, so they do nothing.
   static Object lambda3() {
     return Values.empty;
   }
@@ -2880,8 +2878,6 @@ public class DataEntry extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2889,7 +2885,7 @@ public class DataEntry extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
