@@ -24,17 +24,12 @@ public class DataEntryV2$frame6 extends ModuleBody
   final ModuleMethod lambda$Fn96 = new ModuleMethod(this, 7, null, 0);
   final ModuleMethod lambda$Fn97 = new ModuleMethod(this, 8, null, 0);
   
-  Object equalsFirstVariable()
+  Object isLabelSettings()
     throws Throwable
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object componentValue;
     if (($component instanceof Package)) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit175);
-      messageParts[2] = " is not bound in the current context";
-      componentValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      componentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit175), " is not bound in the current context"}), "Unbound Variable");
     }
     else
     {
@@ -42,28 +37,23 @@ public class DataEntryV2$frame6 extends ModuleBody
     }
     // Uses the YAIL equality primitive rather than Java equals, so the runtime's own comparison
     // rules apply. The component is resolved before the form environment is looked up.
-    return runtime.callYailPrimitive(equalMethod, LList.list2(componentValue, runtime.lookupInCurrentFormEnvironment(DataEntryV2.Lit314)), DataEntryV2.Lit315, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(componentValue, runtime.lookupInCurrentFormEnvironment(DataEntryV2.Lit314)), DataEntryV2.Lit315, "=");
   }
   
-  Object equalsSecondVariable()
+  Object isLabelViewOfflineEntries()
     throws Throwable
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object componentValue;
     if (($component instanceof Package)) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit175);
-      messageParts[2] = " is not bound in the current context";
-      componentValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      componentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit175), " is not bound in the current context"}), "Unbound Variable");
     }
     else
     {
       componentValue = $component;
     }
-    // This is the same check as equalsFirstVariable, but against a different form-environment
+    // This is the same check as isLabelSettings, but against a different form-environment
     // entry and literal.
-    return runtime.callYailPrimitive(equalMethod, LList.list2(componentValue, runtime.lookupInCurrentFormEnvironment(DataEntryV2.Lit316)), DataEntryV2.Lit317, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(componentValue, runtime.lookupInCurrentFormEnvironment(DataEntryV2.Lit316)), DataEntryV2.Lit317, "=");
   }
   
   @Override
@@ -73,9 +63,9 @@ public class DataEntryV2$frame6 extends ModuleBody
     switch (method.selector)
     {
     case 7: 
-      return equalsFirstVariable();
+      return isLabelSettings();
     case 8: 
-      return equalsSecondVariable();
+      return isLabelViewOfflineEntries();
     default: 
       return super.apply0(method);
     }
