@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -30,20 +29,13 @@ public class DataEntryV2$frame7 extends ModuleBody
    * True only when the component method's result equals "Btn1AddGPLevelData" exactly. string=? is
    * case-sensitive, so "btn1addgpleveldata" would not match.
    */
-  Object gpButtonText()
+  Object isAddGPLevelDataButton()
     throws Throwable
   {
-    ModuleMethod stringEqualMethod = strings.string$Eq$Qu;
-    SimpleSymbol componentType = DataEntryV2.Lit10;
-    SimpleSymbol methodName = DataEntryV2.Lit177;
     Object componentValue;
     if (($component instanceof Package))
     {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit175);
-      messageParts[2] = " is not bound in the current context";
-      componentValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      componentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit175), " is not bound in the current context"}), "Unbound Variable");
     }
     else
     {
@@ -51,75 +43,54 @@ public class DataEntryV2$frame7 extends ModuleBody
     }
     // The component is resolved first, then the component method is called on it, and only then is
     // the result compared with the fixed string.
-    return runtime.callYailPrimitive(stringEqualMethod, LList.list2(runtime.callComponentMethod(componentType, methodName, LList.list1(componentValue), DataEntryV2.Lit382), "Btn1AddGPLevelData"), DataEntryV2.Lit383, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit177, LList.list1(componentValue), DataEntryV2.Lit382), "Btn1AddGPLevelData"), DataEntryV2.Lit383, "text=");
   }
   
-  Object farmerButtonText()
+  Object isAddFarmerLevelDataButton()
     throws Throwable
   {
-    ModuleMethod stringEqualMethod = strings.string$Eq$Qu;
-    SimpleSymbol componentType = DataEntryV2.Lit10;
-    SimpleSymbol methodName = DataEntryV2.Lit177;
     Object componentValue;
     if (($component instanceof Package))
     {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit175);
-      messageParts[2] = " is not bound in the current context";
-      componentValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      componentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit175), " is not bound in the current context"}), "Unbound Variable");
     }
     else
     {
       componentValue = $component;
     }
-    // Same pattern as gpButtonText, matching "Btn1AddFarmerLevelData".
-    return runtime.callYailPrimitive(stringEqualMethod, LList.list2(runtime.callComponentMethod(componentType, methodName, LList.list1(componentValue), DataEntryV2.Lit384), "Btn1AddFarmerLevelData"), DataEntryV2.Lit385, "text=");
+    // Same pattern as isAddGPLevelDataButton, matching "Btn1AddFarmerLevelData".
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit177, LList.list1(componentValue), DataEntryV2.Lit384), "Btn1AddFarmerLevelData"), DataEntryV2.Lit385, "text=");
   }
   
-  Object viewFarmersButtonText()
+  Object isViewFarmersButton()
     throws Throwable
   {
-    ModuleMethod stringEqualMethod = strings.string$Eq$Qu;
-    SimpleSymbol componentType = DataEntryV2.Lit10;
-    SimpleSymbol methodName = DataEntryV2.Lit177;
     Object componentValue;
     if (($component instanceof Package))
     {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit175);
-      messageParts[2] = " is not bound in the current context";
-      componentValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      componentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit175), " is not bound in the current context"}), "Unbound Variable");
     }
     else
     {
       componentValue = $component;
     }
     // Same pattern, matching "Btn3ViewFarmers".
-    return runtime.callYailPrimitive(stringEqualMethod, LList.list2(runtime.callComponentMethod(componentType, methodName, LList.list1(componentValue), DataEntryV2.Lit386), "Btn3ViewFarmers"), DataEntryV2.Lit387, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit177, LList.list1(componentValue), DataEntryV2.Lit386), "Btn3ViewFarmers"), DataEntryV2.Lit387, "text=");
   }
   
   /**
    * Static, so it reads no frame state. It works only on its argument, and its unbound error names
    * a different variable from the closures above.
    */
-  public static Object lambda121proc(Object o)
+  public static Object lambda121proc(Object item)
   {
-    Object item = o;
-    SimpleSymbol componentType = DataEntryV2.Lit497;
-    SimpleSymbol methodName = DataEntryV2.Lit122;
     // A Package argument is replaced by whatever signalRuntimeError returns before the component
     // method is called.
     if ((item instanceof Package))
     {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-      messageParts[2] = " is not bound in the current context";
-      item = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callComponentMethod(componentType, methodName, LList.list1(item), DataEntryV2.Lit515);
+    return runtime.callComponentMethod(DataEntryV2.Lit497, DataEntryV2.Lit122, LList.list1(item), DataEntryV2.Lit515);
   }
   
   @Override
@@ -129,11 +100,11 @@ public class DataEntryV2$frame7 extends ModuleBody
     switch (method.selector)
     {
     case 9: 
-      return gpButtonText();
+      return isAddGPLevelDataButton();
     case 10: 
-      return farmerButtonText();
+      return isAddFarmerLevelDataButton();
     case 11: 
-      return viewFarmersButtonText();
+      return isViewFarmersButton();
     default: 
       return super.apply0(method);
     }
