@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -29,20 +28,13 @@ public class DataEntryV2$frame8 extends ModuleBody
    * True only when the component method's result equals "ListPickerLQ0506AddNew_isCNFCultivating"
    * exactly, including case.
    */
-  Object cnfDropdownText()
+  Object isCNFCultivatingPicker()
     throws Throwable
   {
-    ModuleMethod stringEqualMethod = strings.string$Eq$Qu;
-    SimpleSymbol componentType = DataEntryV2.Lit24;
-    SimpleSymbol methodName = DataEntryV2.Lit177;
     Object componentValue;
     if (($component instanceof Package))
     {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit175);
-      messageParts[2] = " is not bound in the current context";
-      componentValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      componentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit175), " is not bound in the current context"}), "Unbound Variable");
     }
     else
     {
@@ -50,53 +42,39 @@ public class DataEntryV2$frame8 extends ModuleBody
     }
     // The order is the same in all three closures: resolve the component, call the component
     // method, then compare the result with the fixed string.
-    return runtime.callYailPrimitive(stringEqualMethod, LList.list2(runtime.callComponentMethod(componentType, methodName, LList.list1(componentValue), DataEntryV2.Lit540), "ListPickerLQ0506AddNew_isCNFCultivating"), DataEntryV2.Lit541, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit177, LList.list1(componentValue), DataEntryV2.Lit540), "ListPickerLQ0506AddNew_isCNFCultivating"), DataEntryV2.Lit541, "text=");
   }
   
-  Object pmdsDropdownText()
+  Object isPMDSCultivatingPicker()
     throws Throwable
   {
-    ModuleMethod stringEqualMethod = strings.string$Eq$Qu;
-    SimpleSymbol componentType = DataEntryV2.Lit24;
-    SimpleSymbol methodName = DataEntryV2.Lit177;
     Object componentValue;
     if (($component instanceof Package))
     {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit175);
-      messageParts[2] = " is not bound in the current context";
-      componentValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      componentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit175), " is not bound in the current context"}), "Unbound Variable");
     }
     else
     {
       componentValue = $component;
     }
-    // Differs from cnfDropdownText only in the expected string and literals.
-    return runtime.callYailPrimitive(stringEqualMethod, LList.list2(runtime.callComponentMethod(componentType, methodName, LList.list1(componentValue), DataEntryV2.Lit542), "ListPickerLQ0507AddNew_isPMDSCultivating"), DataEntryV2.Lit543, "text=");
+    // Differs from isCNFCultivatingPicker only in the expected string and literals.
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit177, LList.list1(componentValue), DataEntryV2.Lit542), "ListPickerLQ0507AddNew_isPMDSCultivating"), DataEntryV2.Lit543, "text=");
   }
   
-  Object s2sDropdownText()
+  Object isS2SCultivatingPicker()
     throws Throwable
   {
-    ModuleMethod stringEqualMethod = strings.string$Eq$Qu;
-    SimpleSymbol componentType = DataEntryV2.Lit24;
-    SimpleSymbol methodName = DataEntryV2.Lit177;
     Object componentValue;
     if (($component instanceof Package))
     {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit175);
-      messageParts[2] = " is not bound in the current context";
-      componentValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      componentValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit175), " is not bound in the current context"}), "Unbound Variable");
     }
     else
     {
       componentValue = $component;
     }
-    // Differs from cnfDropdownText only in the expected string and literals.
-    return runtime.callYailPrimitive(stringEqualMethod, LList.list2(runtime.callComponentMethod(componentType, methodName, LList.list1(componentValue), DataEntryV2.Lit544), "ListPickerLQ0508AddNew_isS2SCultivating"), DataEntryV2.Lit545, "text=");
+    // Differs from isCNFCultivatingPicker only in the expected string and literals.
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit177, LList.list1(componentValue), DataEntryV2.Lit544), "ListPickerLQ0508AddNew_isS2SCultivating"), DataEntryV2.Lit545, "text=");
   }
   
   @Override
@@ -106,11 +84,11 @@ public class DataEntryV2$frame8 extends ModuleBody
     switch (method.selector)
     {
     case 12: 
-      return cnfDropdownText();
+      return isCNFCultivatingPicker();
     case 13: 
-      return pmdsDropdownText();
+      return isPMDSCultivatingPicker();
     case 14: 
-      return s2sDropdownText();
+      return isS2SCultivatingPicker();
     default: 
       return super.apply0(method);
     }
