@@ -27,7 +27,7 @@ public class DataEntryV2$frame extends ModuleBody {
     /**
      * Runs the zero-argument procedure for the selector. Selector numbers do not follow the lambda
      * numbering: 72 calls lambda6 and 73 calls lambda5. Read each mapping on its own rather than
-     * inferring it from its neighbours. Gaps in the sequence are selectors handled under another
+     * inferring it from its neighbours. Skipped numbers are selectors handled under another
      * arity.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -1180,7 +1180,7 @@ public class DataEntryV2$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 54: {
-                    DataEntryV2 dataEntryV2 = this.$main;
+                    DataEntryV2 form = this.$main;
                     Symbol symbol;
                     try {
                         // The cast is wrapped so that a mismatch surfaces as a WrongType naming
@@ -1192,10 +1192,10 @@ public class DataEntryV2$frame extends ModuleBody {
                         // reports the argument as position 1.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return dataEntryV2.lookupInFormEnvironment(symbol);
+                    return form.lookupInFormEnvironment(symbol);
                 }
                 case 56: {
-                    DataEntryV2 dataEntryV2 = this.$main;
+                    DataEntryV2 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1204,7 +1204,7 @@ public class DataEntryV2$frame extends ModuleBody {
                     }
                     // The primitive result is mapped to the shared Boolean constants, because
                     // falsity is tested elsewhere by identity with Boolean.FALSE.
-                    return dataEntryV2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 61:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -1473,38 +1473,38 @@ public class DataEntryV2$frame extends ModuleBody {
                 // Selectors 53, 54 and 57 need a Symbol first argument and cast it here. The
                 // second argument is passed through without a check.
                 case 53: {
-                    DataEntryV2 dataEntryV2 = this.$main;
+                    DataEntryV2 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    dataEntryV2.addToFormEnvironment(symbol, obj2);
+                    form.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // Selector 54 is also handled in apply1 with one argument. This two-argument form
                 // calls the other lookupInFormEnvironment overload. match1 and match2 both list
                 // 54, so removing it from one arity leaves the other working.
                 case 54: {
-                    DataEntryV2 dataEntryV2 = this.$main;
+                    DataEntryV2 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return dataEntryV2.lookupInFormEnvironment(symbol, obj2);
+                    return form.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 57: {
-                    DataEntryV2 dataEntryV2 = this.$main;
+                    DataEntryV2 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    dataEntryV2.addToGlobalVarEnvironment(symbol, obj2);
+                    form.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // From here on, both arguments are handed to the handler as they are. The
@@ -1638,24 +1638,24 @@ public class DataEntryV2$frame extends ModuleBody {
                 // "dispatchEvent" and that argument's 1-based position, so the error points at the
                 // exact argument.
                 case 64: {
-                    DataEntryV2 dataEntryV2 = this.$main;
+                    DataEntryV2 form = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
                         // A null second argument passes this cast, since casting null never fails,
                         // and the handler then receives null.
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
@@ -1669,21 +1669,21 @@ public class DataEntryV2$frame extends ModuleBody {
                     }
                     // The boolean from dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE
                     // so callers can test it by identity.
-                    return dataEntryV2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // This uses the same per-argument casting as selector 64, except that the third
                 // argument is turned into a boolean rather than cast.
                 case 65: {
-                    DataEntryV2 dataEntryV2 = this.$main;
+                    DataEntryV2 form = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
@@ -1704,7 +1704,7 @@ public class DataEntryV2$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent produces no result, so the empty value is returned in
                     // its place.
-                    dataEntryV2.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // The GotText handlers receive their four values unchecked and return whatever the
