@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -32,34 +31,24 @@ public class DataEntryV2$frame9 extends ModuleBody {
      * equality primitive. It is reached through lambda$Fn143 and selector 19.
      */
     Object lambda10() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         Object schemaName = this.$schemaName;
         // If the name is unbound, the error is reported through signalRuntimeError before the
         // comparison runs. Any value it returns takes the name's place.
         if (schemaName instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit624);
-            parts[2] = " is not bound in the current context";
-            schemaName = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            schemaName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit624), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(schemaName, "LQ03AddNew"), DataEntryV2.Lit627, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(schemaName, "LQ03AddNew"), DataEntryV2.Lit627, "text=");
     }
 
     /**
      * Same test as lambda10, against "LQ04AddNew".
      */
     Object lambda11() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         Object schemaName = this.$schemaName;
         if (schemaName instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit624);
-            parts[2] = " is not bound in the current context";
-            schemaName = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            schemaName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit624), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(schemaName, "LQ04AddNew"), DataEntryV2.Lit628, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(schemaName, "LQ04AddNew"), DataEntryV2.Lit628, "text=");
     }
 
     /**
@@ -67,32 +56,22 @@ public class DataEntryV2$frame9 extends ModuleBody {
      * are not interchangeable.
      */
     Object lambda12() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         Object schemaName = this.$schemaName;
         if (schemaName instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit624);
-            parts[2] = " is not bound in the current context";
-            schemaName = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            schemaName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit624), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(schemaName, "LQ03AddNew"), DataEntryV2.Lit636, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(schemaName, "LQ03AddNew"), DataEntryV2.Lit636, "text=");
     }
 
     /**
      * Same text as lambda11. Only the literal passed with the primitive call differs.
      */
     Object lambda13() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Eq$Qu;
         Object schemaName = this.$schemaName;
         if (schemaName instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit624);
-            parts[2] = " is not bound in the current context";
-            schemaName = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            schemaName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit624), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(schemaName, "LQ04AddNew"), DataEntryV2.Lit637, "text=");
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(schemaName, "LQ04AddNew"), DataEntryV2.Lit637, "text=");
     }
 
     @Override // gnu.expr.ModuleBody
@@ -139,8 +118,7 @@ public class DataEntryV2$frame9 extends ModuleBody {
      * Handles one item. When both conditions hold, the Text of the component looked up for the
      * item is set. Otherwise it returns Values.empty.
      */
-    public static Object lambda146proc(Object obj) throws Throwable {
-        Object item = obj;
+    public static Object lambda146proc(Object item) throws Throwable {
         // Holds the item so that the two condition lambdas, run later by processAndDelayed$V, can
         // read it.
         class frame0 extends ModuleBody {
@@ -156,17 +134,11 @@ public class DataEntryV2$frame9 extends ModuleBody {
              * DataEntryV2.Lit6.
              */
             Object lambda2() throws Throwable {
-                ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-                ModuleMethod moduleMethod2 = runtime.string$Mnstarts$Mnat;
                 Object value = this.$item;
                 if (value instanceof Package) {
-                    Object[] parts = new Object[3];
-                    parts[0] = "The variable ";
-                    parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-                    parts[2] = " is not bound in the current context";
-                    value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+                    value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
                 }
-                return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(value, "LQ"), DataEntryV2.Lit629, "starts at"), DataEntryV2.Lit6), DataEntryV2.Lit630, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(value, "LQ"), DataEntryV2.Lit629, "starts at"), DataEntryV2.Lit6), DataEntryV2.Lit630, "=");
             }
 
             /**
@@ -174,16 +146,11 @@ public class DataEntryV2$frame9 extends ModuleBody {
              * component call.
              */
             Object lambda3() throws Throwable {
-                ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
                 Object value = this.$item;
                 if (value instanceof Package) {
-                    Object[] parts = new Object[3];
-                    parts[0] = "The variable ";
-                    parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-                    parts[2] = " is not bound in the current context";
-                    value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+                    value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
                 }
-                return runtime.callYailPrimitive(moduleMethod, LList.list2(value, runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit16, LList.Empty, LList.Empty)), DataEntryV2.Lit631, "is in list?");
+                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(value, runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit16, LList.Empty, LList.Empty)), DataEntryV2.Lit631, "is in list?");
             }
 
             @Override // gnu.expr.ModuleBody
@@ -218,43 +185,24 @@ public class DataEntryV2$frame9 extends ModuleBody {
         // Must be set before the conditions run, because the lambdas read $item, not the local
         // variable.
         frame.$item = item;
-        Object[] conditions = new Object[2];
-        conditions[0] = frame.lambda$Fn2;
-        conditions[1] = frame.lambda$Fn3;
         // Conditions are evaluated in order and stop at the first false one. The component call in
         // lambda3 therefore runs only if lambda2 passes. Any result other than Boolean.FALSE
         // counts as true.
-        if (runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = DataEntryV2.Lit24;
-            SimpleSymbol simpleSymbol2 = DataEntryV2.Lit234;
-            SimpleSymbol simpleSymbol3 = DataEntryV2.Lit24;
-            SimpleSymbol simpleSymbol4 = DataEntryV2.Lit12;
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn2, frame.lambda$Fn3}) != Boolean.FALSE) {
             Object first = frame.$item;
             if (first instanceof Package) {
-                Object[] parts = new Object[3];
-                parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-                parts[2] = " is not bound in the current context";
-                first = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+                first = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
             }
             // Component whose Text is written, looked up from the item through Lit24/Lit12.
-            Object target = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(first), DataEntryV2.Lit632);
-            SimpleSymbol simpleSymbol5 = DataEntryV2.Lit10;
-            SimpleSymbol simpleSymbol6 = DataEntryV2.Lit11;
-            SimpleSymbol simpleSymbol7 = DataEntryV2.Lit10;
-            SimpleSymbol simpleSymbol8 = DataEntryV2.Lit12;
+            Object target = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(first), DataEntryV2.Lit632);
             Object second = frame.$item;
             if (second instanceof Package) {
-                Object[] parts = new Object[3];
-                parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-                parts[2] = " is not bound in the current context";
-                second = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+                second = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
             }
             // Writes Text on the target. The value written is the Text read, via Lit10/Lit11, from
             // the component that Lit10/Lit12 yields for the same item. Reusing item for the result
             // is harmless because frame.$item keeps the input.
-            item = runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(target, "Text", runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2(runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, LList.list1(second), DataEntryV2.Lit633), "Text"), DataEntryV2.Lit634)), DataEntryV2.Lit635);
+            item = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(target, "Text", runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit11, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit12, LList.list1(second), DataEntryV2.Lit633), "Text"), DataEntryV2.Lit634)), DataEntryV2.Lit635);
         } else {
             item = Values.empty;
         }
@@ -265,9 +213,7 @@ public class DataEntryV2$frame9 extends ModuleBody {
      * Takes a list item holding a key at index Lit6 and a value at index Lit616. Always writes the
      * value into the Text of the component looked up by the key.
      */
-    public static Object lambda151proc(Object obj) throws Throwable {
-        Object item = obj;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    public static Object lambda151proc(Object item) throws Throwable {
         // Each read of item repeats the unbound check, so keyList and valueList hold the same list
         // unless an error value replaced it.
         Object keyList = item;
@@ -278,8 +224,7 @@ public class DataEntryV2$frame9 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             keyList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        Object key = runtime.callYailPrimitive(moduleMethod2, LList.list2(keyList, DataEntryV2.Lit6), DataEntryV2.Lit638, "select list item");
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(keyList, DataEntryV2.Lit6), DataEntryV2.Lit638, "select list item");
         Object valueList = item;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -288,11 +233,7 @@ public class DataEntryV2$frame9 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             valueList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        Object value = runtime.callYailPrimitive(moduleMethod3, LList.list2(valueList, DataEntryV2.Lit616), DataEntryV2.Lit639, "select list item");
-        SimpleSymbol simpleSymbol = DataEntryV2.Lit24;
-        SimpleSymbol simpleSymbol2 = DataEntryV2.Lit234;
-        SimpleSymbol simpleSymbol3 = DataEntryV2.Lit24;
-        SimpleSymbol simpleSymbol4 = DataEntryV2.Lit12;
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(valueList, DataEntryV2.Lit616), DataEntryV2.Lit639, "select list item");
         // key and value are checked as locals named by Lit640 and Lit642. Their display names can
         // therefore differ from the one used for item.
         if (key instanceof Package) {
@@ -302,7 +243,7 @@ public class DataEntryV2$frame9 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             key = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        Object target = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(key), DataEntryV2.Lit641);
+        Object target = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(key), DataEntryV2.Lit641);
         if (value instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -312,16 +253,14 @@ public class DataEntryV2$frame9 extends ModuleBody {
         }
         // No membership test here, unlike lambda152proc. A key that the Lit24/Lit12 lookup cannot
         // resolve still reaches this write.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(target, "Text", value), DataEntryV2.Lit643);
+        return runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(target, "Text", value), DataEntryV2.Lit643);
     }
 
     /**
      * Same key/value split as lambda151proc. The write happens only when the key is in the
      * Lit24/Lit16 list, otherwise Values.empty is returned.
      */
-    public static Object lambda152proc(Object obj) throws Throwable {
-        Object item = obj;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    public static Object lambda152proc(Object item) throws Throwable {
         Object keyList = item;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -330,8 +269,7 @@ public class DataEntryV2$frame9 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             keyList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        Object key = runtime.callYailPrimitive(moduleMethod2, LList.list2(keyList, DataEntryV2.Lit6), DataEntryV2.Lit650, "select list item");
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(keyList, DataEntryV2.Lit6), DataEntryV2.Lit650, "select list item");
         Object valueList = item;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
@@ -340,8 +278,7 @@ public class DataEntryV2$frame9 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             valueList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        Object value = runtime.callYailPrimitive(moduleMethod3, LList.list2(valueList, DataEntryV2.Lit616), DataEntryV2.Lit651, "select list item");
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnmember$Qu;
+        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(valueList, DataEntryV2.Lit616), DataEntryV2.Lit651, "select list item");
         // checkedKey and targetKey are separate copies, so key itself is never replaced by an
         // error value between the membership test and the lookup.
         Object checkedKey = key;
@@ -353,11 +290,7 @@ public class DataEntryV2$frame9 extends ModuleBody {
             checkedKey = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // Anything other than Boolean.FALSE counts as membership.
-        if (runtime.callYailPrimitive(moduleMethod4, LList.list2(checkedKey, runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit16, LList.Empty, LList.Empty)), DataEntryV2.Lit652, "is in list?") != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = DataEntryV2.Lit24;
-            SimpleSymbol simpleSymbol2 = DataEntryV2.Lit234;
-            SimpleSymbol simpleSymbol3 = DataEntryV2.Lit24;
-            SimpleSymbol simpleSymbol4 = DataEntryV2.Lit12;
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(checkedKey, runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit16, LList.Empty, LList.Empty)), DataEntryV2.Lit652, "is in list?") != Boolean.FALSE) {
             Object targetKey = key;
             if (key instanceof Package) {
                 Object[] parts = new Object[3];
@@ -366,7 +299,7 @@ public class DataEntryV2$frame9 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 targetKey = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            Object target = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(targetKey), DataEntryV2.Lit653);
+            Object target = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(targetKey), DataEntryV2.Lit653);
             if (value instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -374,7 +307,7 @@ public class DataEntryV2$frame9 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(target, "Text", value), DataEntryV2.Lit654);
+            return runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(target, "Text", value), DataEntryV2.Lit654);
         }
         return Values.empty;
     }
@@ -382,8 +315,7 @@ public class DataEntryV2$frame9 extends ModuleBody {
     /**
      * Same logic as lambda146proc, using frame1, selectors 17 and 18, and its own set of literals.
      */
-    public static Object lambda153proc(Object obj) throws Throwable {
-        Object item = obj;
+    public static Object lambda153proc(Object item) throws Throwable {
         // Holds the item for the delayed conditions. Its selectors must stay distinct from
         // frame0's within each body's own dispatch.
         class frame1 extends ModuleBody {
@@ -395,17 +327,11 @@ public class DataEntryV2$frame9 extends ModuleBody {
              * First condition: "LQ" must start at position DataEntryV2.Lit6 in the item.
              */
             Object lambda6() throws Throwable {
-                ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-                ModuleMethod moduleMethod2 = runtime.string$Mnstarts$Mnat;
                 Object value = this.$item;
                 if (value instanceof Package) {
-                    Object[] parts = new Object[3];
-                    parts[0] = "The variable ";
-                    parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-                    parts[2] = " is not bound in the current context";
-                    value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+                    value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
                 }
-                return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(value, "LQ"), DataEntryV2.Lit659, "starts at"), DataEntryV2.Lit6), DataEntryV2.Lit660, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(value, "LQ"), DataEntryV2.Lit659, "starts at"), DataEntryV2.Lit6), DataEntryV2.Lit660, "=");
             }
 
             /**
@@ -413,16 +339,11 @@ public class DataEntryV2$frame9 extends ModuleBody {
              * lambda6 has passed.
              */
             Object lambda7() throws Throwable {
-                ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
                 Object value = this.$item;
                 if (value instanceof Package) {
-                    Object[] parts = new Object[3];
-                    parts[0] = "The variable ";
-                    parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-                    parts[2] = " is not bound in the current context";
-                    value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+                    value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
                 }
-                return runtime.callYailPrimitive(moduleMethod, LList.list2(value, runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit16, LList.Empty, LList.Empty)), DataEntryV2.Lit661, "is in list?");
+                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(value, runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit16, LList.Empty, LList.Empty)), DataEntryV2.Lit661, "is in list?");
             }
 
             @Override // gnu.expr.ModuleBody
@@ -455,15 +376,8 @@ public class DataEntryV2$frame9 extends ModuleBody {
         }
         frame1 frame = new frame1();
         frame.$item = item;
-        Object[] conditions = new Object[2];
-        conditions[0] = frame.lambda$Fn6;
-        conditions[1] = frame.lambda$Fn7;
         // Short-circuit evaluation of both conditions, in order.
-        if (runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = DataEntryV2.Lit24;
-            SimpleSymbol simpleSymbol2 = DataEntryV2.Lit234;
-            SimpleSymbol simpleSymbol3 = DataEntryV2.Lit24;
-            SimpleSymbol simpleSymbol4 = DataEntryV2.Lit12;
+        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn6, frame.lambda$Fn7}) != Boolean.FALSE) {
             Object first = frame.$item;
             if (first instanceof Package) {
                 Object[] parts = new Object[3];
@@ -472,11 +386,7 @@ public class DataEntryV2$frame9 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 first = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            Object target = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(first), DataEntryV2.Lit662);
-            SimpleSymbol simpleSymbol5 = DataEntryV2.Lit10;
-            SimpleSymbol simpleSymbol6 = DataEntryV2.Lit11;
-            SimpleSymbol simpleSymbol7 = DataEntryV2.Lit10;
-            SimpleSymbol simpleSymbol8 = DataEntryV2.Lit12;
+            Object target = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(first), DataEntryV2.Lit662);
             Object second = frame.$item;
             if (second instanceof Package) {
                 Object[] parts = new Object[3];
@@ -487,7 +397,7 @@ public class DataEntryV2$frame9 extends ModuleBody {
             }
             // Copies the Text from the Lit10 side into the Lit24 target for the same item. The
             // input survives in frame.$item.
-            item = runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(target, "Text", runtime.callComponentMethod(simpleSymbol5, simpleSymbol6, LList.list2(runtime.callComponentMethod(simpleSymbol7, simpleSymbol8, LList.list1(second), DataEntryV2.Lit663), "Text"), DataEntryV2.Lit664)), DataEntryV2.Lit665);
+            item = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(target, "Text", runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit11, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit12, LList.list1(second), DataEntryV2.Lit663), "Text"), DataEntryV2.Lit664)), DataEntryV2.Lit665);
         } else {
             item = Values.empty;
         }
