@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -31,7 +30,6 @@ public class DataEntryV2$frame12 extends ModuleBody {
    final ModuleMethod lambda$Fn163 = new ModuleMethod(this, 30, (String)null, 0);
 
    Object lambda158() throws Throwable {
-      ModuleMethod method = strings.string$Eq$Qu;
       Object schemaName;
       // A value of type Package marks the captured variable as unbound, so the runtime's Unbound
       // Variable error is signalled instead of using it; every read of a captured or local
@@ -48,11 +46,10 @@ public class DataEntryV2$frame12 extends ModuleBody {
 
       // Compares the variable with "LQ03AddNew" using string=?; lambda163 makes the same
       // comparison and differs only in the call-site constant passed to the runtime.
-      return runtime.callYailPrimitive(method, LList.list2(schemaName, "LQ03AddNew"), DataEntryV2.Lit669, "text=");
+      return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(schemaName, "LQ03AddNew"), DataEntryV2.Lit669, "text=");
    }
 
    Object lambda159() throws Throwable {
-      ModuleMethod method = strings.string$Eq$Qu;
       Object schemaName;
       if(this.$schemaName instanceof Package) {
          Object[] message = new Object[3];
@@ -66,11 +63,10 @@ public class DataEntryV2$frame12 extends ModuleBody {
 
       // Same test as lambda158 but against "LQ04AddNew"; lambda164 repeats it with a different
       // call-site constant.
-      return runtime.callYailPrimitive(method, LList.list2(schemaName, "LQ04AddNew"), DataEntryV2.Lit670, "text=");
+      return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(schemaName, "LQ04AddNew"), DataEntryV2.Lit670, "text=");
    }
 
    Object lambda163() throws Throwable {
-      ModuleMethod method = strings.string$Eq$Qu;
       Object schemaName;
       if(this.$schemaName instanceof Package) {
          Object[] message = new Object[3];
@@ -82,11 +78,10 @@ public class DataEntryV2$frame12 extends ModuleBody {
          schemaName = this.$schemaName;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(schemaName, "LQ03AddNew"), DataEntryV2.Lit678, "text=");
+      return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(schemaName, "LQ03AddNew"), DataEntryV2.Lit678, "text=");
    }
 
    Object lambda164() throws Throwable {
-      ModuleMethod method = strings.string$Eq$Qu;
       Object schemaName;
       if(this.$schemaName instanceof Package) {
          Object[] message = new Object[3];
@@ -98,7 +93,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
          schemaName = this.$schemaName;
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(schemaName, "LQ04AddNew"), DataEntryV2.Lit679, "text=");
+      return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(schemaName, "LQ04AddNew"), DataEntryV2.Lit679, "text=");
    }
 
    /**
@@ -117,8 +112,6 @@ public class DataEntryV2$frame12 extends ModuleBody {
          final ModuleMethod lambda$Fn161 = new ModuleMethod(this, 24, null, 0);
 
          Object lambda161() throws Throwable {
-            ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-            ModuleMethod startsAtMethod = runtime.string$Mnstarts$Mnat;
             Object item;
             if(this.$item instanceof Package) {
                Object[] message = new Object[3];
@@ -132,11 +125,10 @@ public class DataEntryV2$frame12 extends ModuleBody {
 
             // True only when the position returned by "starts at" for the prefix "LQ" equals
             // DataEntryV2.Lit6.
-            return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(startsAtMethod, LList.list2(item, "LQ"), DataEntryV2.Lit671, "starts at"), DataEntryV2.Lit6), DataEntryV2.Lit672, "=");
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(item, "LQ"), DataEntryV2.Lit671, "starts at"), DataEntryV2.Lit6), DataEntryV2.Lit672, "=");
          }
 
          Object lambda162() throws Throwable {
-            ModuleMethod memberMethod = runtime.yail$Mnlist$Mnmember$Qu;
             Object item;
             if(this.$item instanceof Package) {
                Object[] message = new Object[3];
@@ -150,7 +142,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
 
             // The list is fetched from the component on every call, so membership reflects its
             // contents at the moment of the test.
-            return runtime.callYailPrimitive(memberMethod, LList.list2(item, runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit16, LList.Empty, LList.Empty)), DataEntryV2.Lit673, "is in list?");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(item, runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit16, LList.Empty, LList.Empty)), DataEntryV2.Lit673, "is in list?");
          }
 
          public Object apply0(ModuleMethod method) throws Throwable {
@@ -205,10 +197,6 @@ public class DataEntryV2$frame12 extends ModuleBody {
       // runtime decides when each one is evaluated; the body runs only if the result is not
       // Boolean.FALSE.
       if(runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
-         SimpleSymbol targetComponent = DataEntryV2.Lit24;
-         SimpleSymbol targetMethod = DataEntryV2.Lit234;
-         SimpleSymbol lookupComponent = DataEntryV2.Lit24;
-         SimpleSymbol lookupMethod = DataEntryV2.Lit12;
          Object item;
          if(frame.$item instanceof Package) {
             Object[] message = new Object[3];
@@ -220,11 +208,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
             item = frame.$item;
          }
 
-         Object target = runtime.callComponentMethod(lookupComponent, lookupMethod, LList.list1(item), DataEntryV2.Lit674);
-         SimpleSymbol sourceComponent = DataEntryV2.Lit10;
-         SimpleSymbol sourceMethod = DataEntryV2.Lit11;
-         SimpleSymbol sourceLookupComponent = DataEntryV2.Lit10;
-         SimpleSymbol sourceLookupMethod = DataEntryV2.Lit12;
+         Object target = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(item), DataEntryV2.Lit674);
          Object sourceItem;
          if(frame.$item instanceof Package) {
             Object[] message = new Object[3];
@@ -239,7 +223,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
          // Copies the Text of the element found for item through Lit10 into the Text of the
          // element found for item through Lit24; item is checked for binding again because each
          // use of the variable carries its own check.
-         $item = runtime.callComponentMethod(targetComponent, targetMethod, LList.list3(target, "Text", runtime.callComponentMethod(sourceComponent, sourceMethod, LList.list2(runtime.callComponentMethod(sourceLookupComponent, sourceLookupMethod, LList.list1(sourceItem), DataEntryV2.Lit675), "Text"), DataEntryV2.Lit676)), DataEntryV2.Lit677);
+         $item = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(target, "Text", runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit11, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit12, LList.list1(sourceItem), DataEntryV2.Lit675), "Text"), DataEntryV2.Lit676)), DataEntryV2.Lit677);
       } else {
          // When the combined condition fails, nothing is changed and Values.empty is returned.
          $item = Values.empty;
@@ -280,10 +264,6 @@ public class DataEntryV2$frame12 extends ModuleBody {
       }
 
       Object $value = runtime.callYailPrimitive(method, LList.list2($item, DataEntryV2.Lit616), DataEntryV2.Lit681, "select list item");
-      SimpleSymbol targetComponent = DataEntryV2.Lit24;
-      SimpleSymbol targetMethod = DataEntryV2.Lit234;
-      SimpleSymbol lookupComponent = DataEntryV2.Lit24;
-      SimpleSymbol lookupMethod = DataEntryV2.Lit12;
       // The binding checks on key and value name Lit640 and Lit642 in their error messages rather
       // than the item variable.
       if($key instanceof Package) {
@@ -294,7 +274,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
          $key = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
-      Object target = runtime.callComponentMethod(lookupComponent, lookupMethod, LList.list1($key), DataEntryV2.Lit682);
+      Object target = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1($key), DataEntryV2.Lit682);
       if($value instanceof Package) {
          Object[] message = new Object[3];
          message[0] = "The variable ";
@@ -305,7 +285,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
 
       // Sets Text on the element looked up by key; the parameter then holds the result of the
       // setter and is returned.
-      $item = runtime.callComponentMethod(targetComponent, targetMethod, LList.list3(target, "Text", $value), DataEntryV2.Lit683);
+      $item = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(target, "Text", $value), DataEntryV2.Lit683);
       return $item;
    }
 
@@ -336,7 +316,6 @@ public class DataEntryV2$frame12 extends ModuleBody {
       }
 
       Object $value = runtime.callYailPrimitive(method, LList.list2($item, DataEntryV2.Lit616), DataEntryV2.Lit690, "select list item");
-      ModuleMethod memberMethod = runtime.yail$Mnlist$Mnmember$Qu;
       Object key;
       if($key instanceof Package) {
          Object[] message = new Object[3];
@@ -350,11 +329,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
 
       // Only keys found in the list from Lit24/Lit16 are written; any other key leaves the target
       // untouched and yields Values.empty.
-      if(runtime.callYailPrimitive(memberMethod, LList.list2(key, runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit16, LList.Empty, LList.Empty)), DataEntryV2.Lit691, "is in list?") != Boolean.FALSE) {
-         SimpleSymbol targetComponent = DataEntryV2.Lit24;
-         SimpleSymbol targetMethod = DataEntryV2.Lit234;
-         SimpleSymbol lookupComponent = DataEntryV2.Lit24;
-         SimpleSymbol lookupMethod = DataEntryV2.Lit12;
+      if(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(key, runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit16, LList.Empty, LList.Empty)), DataEntryV2.Lit691, "is in list?") != Boolean.FALSE) {
          if($key instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -363,7 +338,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
             $key = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
          }
 
-         Object target = runtime.callComponentMethod(lookupComponent, lookupMethod, LList.list1($key), DataEntryV2.Lit692);
+         Object target = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1($key), DataEntryV2.Lit692);
          if($value instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -372,7 +347,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
             $value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
          }
 
-         $item = runtime.callComponentMethod(targetComponent, targetMethod, LList.list3(target, "Text", $value), DataEntryV2.Lit693);
+         $item = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(target, "Text", $value), DataEntryV2.Lit693);
       } else {
          $item = Values.empty;
       }
@@ -394,8 +369,6 @@ public class DataEntryV2$frame12 extends ModuleBody {
          final ModuleMethod lambda$Fn168 = new ModuleMethod(this, 26, null, 0);
 
          Object lambda168() throws Throwable {
-            ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-            ModuleMethod startsAtMethod = runtime.string$Mnstarts$Mnat;
             Object item;
             if(this.$item instanceof Package) {
                Object[] message = new Object[3];
@@ -407,11 +380,10 @@ public class DataEntryV2$frame12 extends ModuleBody {
                item = this.$item;
             }
 
-            return runtime.callYailPrimitive(equalMethod, LList.list2(runtime.callYailPrimitive(startsAtMethod, LList.list2(item, "LQ"), DataEntryV2.Lit698, "starts at"), DataEntryV2.Lit6), DataEntryV2.Lit699, "=");
+            return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(item, "LQ"), DataEntryV2.Lit698, "starts at"), DataEntryV2.Lit6), DataEntryV2.Lit699, "=");
          }
 
          Object lambda169() throws Throwable {
-            ModuleMethod memberMethod = runtime.yail$Mnlist$Mnmember$Qu;
             Object item;
             if(this.$item instanceof Package) {
                Object[] message = new Object[3];
@@ -423,7 +395,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
                item = this.$item;
             }
 
-            return runtime.callYailPrimitive(memberMethod, LList.list2(item, runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit16, LList.Empty, LList.Empty)), DataEntryV2.Lit700, "is in list?");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(item, runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit16, LList.Empty, LList.Empty)), DataEntryV2.Lit700, "is in list?");
          }
 
          public Object apply0(ModuleMethod method) throws Throwable {
@@ -471,10 +443,6 @@ public class DataEntryV2$frame12 extends ModuleBody {
       // Slot 0 holds the prefix test and slot 1 the membership test; the copy below runs only when
       // the result is not Boolean.FALSE.
       if(runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
-         SimpleSymbol targetComponent = DataEntryV2.Lit24;
-         SimpleSymbol targetMethod = DataEntryV2.Lit234;
-         SimpleSymbol lookupComponent = DataEntryV2.Lit24;
-         SimpleSymbol lookupMethod = DataEntryV2.Lit12;
          Object item;
          if(frame.$item instanceof Package) {
             Object[] message = new Object[3];
@@ -486,11 +454,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
             item = frame.$item;
          }
 
-         Object target = runtime.callComponentMethod(lookupComponent, lookupMethod, LList.list1(item), DataEntryV2.Lit701);
-         SimpleSymbol sourceComponent = DataEntryV2.Lit10;
-         SimpleSymbol sourceMethod = DataEntryV2.Lit11;
-         SimpleSymbol sourceLookupComponent = DataEntryV2.Lit10;
-         SimpleSymbol sourceLookupMethod = DataEntryV2.Lit12;
+         Object target = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(item), DataEntryV2.Lit701);
          Object sourceItem;
          if(frame.$item instanceof Package) {
             Object[] message = new Object[3];
@@ -504,7 +468,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
 
          // Copies Text from the element found through Lit10 to the one found through Lit24, both
          // looked up by the same item.
-         $item = runtime.callComponentMethod(targetComponent, targetMethod, LList.list3(target, "Text", runtime.callComponentMethod(sourceComponent, sourceMethod, LList.list2(runtime.callComponentMethod(sourceLookupComponent, sourceLookupMethod, LList.list1(sourceItem), DataEntryV2.Lit702), "Text"), DataEntryV2.Lit703)), DataEntryV2.Lit704);
+         $item = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(target, "Text", runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit11, LList.list2(runtime.callComponentMethod(DataEntryV2.Lit10, DataEntryV2.Lit12, LList.list1(sourceItem), DataEntryV2.Lit702), "Text"), DataEntryV2.Lit703)), DataEntryV2.Lit704);
       } else {
          $item = Values.empty;
       }
