@@ -35,11 +35,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
       // Variable error is signalled instead of using it; every read of a captured or local
       // variable in this class repeats this check.
       if(this.$schemaName instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit624);
-         message[2] = " is not bound in the current context";
-         schemaName = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         schemaName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit624), " is not bound in the current context"}), "Unbound Variable");
       } else {
          schemaName = this.$schemaName;
       }
@@ -52,11 +48,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
    Object lambda159() throws Throwable {
       Object schemaName;
       if(this.$schemaName instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit624);
-         message[2] = " is not bound in the current context";
-         schemaName = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         schemaName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit624), " is not bound in the current context"}), "Unbound Variable");
       } else {
          schemaName = this.$schemaName;
       }
@@ -69,11 +61,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
    Object lambda163() throws Throwable {
       Object schemaName;
       if(this.$schemaName instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit624);
-         message[2] = " is not bound in the current context";
-         schemaName = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         schemaName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit624), " is not bound in the current context"}), "Unbound Variable");
       } else {
          schemaName = this.$schemaName;
       }
@@ -84,11 +72,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
    Object lambda164() throws Throwable {
       Object schemaName;
       if(this.$schemaName instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit624);
-         message[2] = " is not bound in the current context";
-         schemaName = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         schemaName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit624), " is not bound in the current context"}), "Unbound Variable");
       } else {
          schemaName = this.$schemaName;
       }
@@ -114,11 +98,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
          Object lambda161() throws Throwable {
             Object item;
             if(this.$item instanceof Package) {
-               Object[] message = new Object[3];
-               message[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-               message[2] = " is not bound in the current context";
-               item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
             } else {
                item = this.$item;
             }
@@ -131,11 +111,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
          Object lambda162() throws Throwable {
             Object item;
             if(this.$item instanceof Package) {
-               Object[] message = new Object[3];
-               message[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-               message[2] = " is not bound in the current context";
-               item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
             } else {
                item = this.$item;
             }
@@ -190,13 +166,10 @@ public class DataEntryV2$frame12 extends ModuleBody {
       frame.$item = $item;
       // Order matters: slot 0 is the prefix test and slot 1 is the membership test, matching
       // selectors 23 and 24.
-      Object[] conditions = new Object[2];
-      conditions[0] = frame.lambda$Fn160;
-      conditions[1] = frame.lambda$Fn161;
       // The conditions go in as zero-argument procedures rather than computed values, so the
       // runtime decides when each one is evaluated; the body runs only if the result is not
       // Boolean.FALSE.
-      if(runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
+      if(runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn160, frame.lambda$Fn161}) != Boolean.FALSE) {
          Object item;
          if(frame.$item instanceof Package) {
             Object[] message = new Object[3];
@@ -371,11 +344,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
          Object lambda168() throws Throwable {
             Object item;
             if(this.$item instanceof Package) {
-               Object[] message = new Object[3];
-               message[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-               message[2] = " is not bound in the current context";
-               item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
             } else {
                item = this.$item;
             }
@@ -386,11 +355,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
          Object lambda169() throws Throwable {
             Object item;
             if(this.$item instanceof Package) {
-               Object[] message = new Object[3];
-               message[0] = "The variable ";
-               message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-               message[2] = " is not bound in the current context";
-               item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+               item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
             } else {
                item = this.$item;
             }
@@ -437,12 +402,9 @@ public class DataEntryV2$frame12 extends ModuleBody {
 
       frame14 frame = new frame14();
       frame.$item = $item;
-      Object[] conditions = new Object[2];
-      conditions[0] = frame.lambda$Fn167;
-      conditions[1] = frame.lambda$Fn168;
       // Slot 0 holds the prefix test and slot 1 the membership test; the copy below runs only when
       // the result is not Boolean.FALSE.
-      if(runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
+      if(runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn167, frame.lambda$Fn168}) != Boolean.FALSE) {
          Object item;
          if(frame.$item instanceof Package) {
             Object[] message = new Object[3];
