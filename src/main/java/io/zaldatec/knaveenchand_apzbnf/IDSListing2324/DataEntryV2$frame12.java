@@ -24,10 +24,10 @@ public class DataEntryV2$frame12 extends ModuleBody {
     * Each selector (27 to 30) must match a case in both apply0 and match0; a selector missing from
     * either switch falls through to the ModuleBody default instead of reaching its lambda.
     */
-   final ModuleMethod lambda$Fn157 = new ModuleMethod(this, 27, (String)null, 0);
-   final ModuleMethod lambda$Fn158 = new ModuleMethod(this, 28, (String)null, 0);
-   final ModuleMethod lambda$Fn162 = new ModuleMethod(this, 29, (String)null, 0);
-   final ModuleMethod lambda$Fn163 = new ModuleMethod(this, 30, (String)null, 0);
+   final ModuleMethod lambda$Fn157 = new ModuleMethod(this, 27, null, 0);
+   final ModuleMethod lambda$Fn158 = new ModuleMethod(this, 28, null, 0);
+   final ModuleMethod lambda$Fn162 = new ModuleMethod(this, 29, null, 0);
+   final ModuleMethod lambda$Fn163 = new ModuleMethod(this, 30, null, 0);
 
    Object lambda158() throws Throwable {
       Object schemaName;
