@@ -1285,8 +1285,7 @@ public class DataEntryV2 extends Form implements Runnable {
    * Keeps the Text of an "LQ" field of the GP-level form in g$GPLevelAnswers under its id; the
    * menu buttons are skipped. Same body as lambda7proc.
    */
-  public static Object lambda4proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda4proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1304,8 +1303,7 @@ public class DataEntryV2 extends Form implements Runnable {
     return runtime.yailForEach(proc$Fn3, runtime.callComponentMethod(Lit10, Lit16, LList.Empty, LList.Empty));
   }
 
-  public static Object lambda7proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda7proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1400,8 +1398,7 @@ public class DataEntryV2 extends Form implements Runnable {
   /**
    * Empties an "LQ" field of the GP-level form. Same body as lambda39proc.
    */
-  public static Object lambda35proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda35proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1415,8 +1412,7 @@ public class DataEntryV2 extends Form implements Runnable {
    * Writes one [id, text] pair of g$GPData into the GP-level form's field with that id, when the
    * form has one. Same body as lambda40proc.
    */
-  public static Object lambda36proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda36proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1437,8 +1433,7 @@ public class DataEntryV2 extends Form implements Runnable {
     return runtime.yailForEach(proc$Fn35, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  public static Object lambda39proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda39proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1448,8 +1443,7 @@ public class DataEntryV2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit10, Lit234, LList.list3(runtime.callComponentMethod(Lit10, Lit12, LList.list1(item), Lit105), "Text", ""), Lit116);
   }
 
-  public static Object lambda40proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda40proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1490,16 +1484,14 @@ public class DataEntryV2 extends Form implements Runnable {
    * A table's URL: TinyDBEndPoints' value under the table's name, else the listing server's
    * address. Same body as lambda49.
    */
-  static Object lambda47(Object $table) {
-    Object table = $table;
+  static Object lambda47(Object table) {
     if (table instanceof Package) {
       table = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit121), " is not bound in the current context"}), "Unbound Variable");
     }
     return runtime.callComponentMethod(Lit82, Lit111, LList.list2(table, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing.example/listing/api.php/", table), Lit102, "join")), Lit112);
   }
 
-  static Object lambda49(Object $table) {
-    Object table = $table;
+  static Object lambda49(Object table) {
     if (table instanceof Package) {
       table = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit121), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1529,16 +1521,14 @@ public class DataEntryV2 extends Form implements Runnable {
   /**
    * The "records" list of a listing server answer. Same body as lambda96.
    */
-  static Object lambda94(Object $responseContent) {
-    Object responseContent = $responseContent;
+  static Object lambda94(Object responseContent) {
     if (responseContent instanceof Package) {
       responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context"}), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("records", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(Lit79, Lit127, LList.list1(responseContent), Lit105)), Lit128, "convert an alist to a dictionary"), ""), Lit113, "dictionary lookup");
   }
 
-  static Object lambda96(Object $responseContent) {
-    Object responseContent = $responseContent;
+  static Object lambda96(Object responseContent) {
     if (responseContent instanceof Package) {
       responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1573,8 +1563,7 @@ public class DataEntryV2 extends Form implements Runnable {
    * Keeps a farmer form answer in g$FarmerAnswers: the Text of an "LQ" field, or the Selection of
    * a "ListPickerLQ" picker under the id that follows "ListPicker". Same body as lambda106proc.
    */
-  public static Object lambda103proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda103proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1595,8 +1584,7 @@ public class DataEntryV2 extends Form implements Runnable {
     return runtime.yailForEach(proc$Fn102, runtime.callComponentMethod(Lit24, Lit16, LList.Empty, LList.Empty));
   }
 
-  public static Object lambda106proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda106proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1810,8 +1798,7 @@ public class DataEntryV2 extends Form implements Runnable {
    * Removes an "LQ" field of the GP-level form; the menu buttons stay. Same body as
    * lambda269proc.
    */
-  public static Object lambda266proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda266proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1828,8 +1815,7 @@ public class DataEntryV2 extends Form implements Runnable {
     return runtime.yailForEach(proc$Fn265, runtime.callComponentMethod(Lit10, Lit16, LList.Empty, LList.Empty));
   }
 
-  public static Object lambda269proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda269proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1850,8 +1836,7 @@ public class DataEntryV2 extends Form implements Runnable {
   /**
    * Removes a component of the farmer form. Same body as lambda274proc.
    */
-  public static Object lambda271proc(Object $item) {
-    Object item = $item;
+  public static Object lambda271proc(Object item) {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1865,8 +1850,7 @@ public class DataEntryV2 extends Form implements Runnable {
     return runtime.yailForEach(proc$Fn270, runtime.callComponentMethod(Lit24, Lit16, LList.Empty, LList.Empty));
   }
 
-  public static Object lambda274proc(Object $item) {
-    Object item = $item;
+  public static Object lambda274proc(Object item) {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -2128,8 +2112,7 @@ public class DataEntryV2 extends Form implements Runnable {
   /**
    * Removes a row of farmers shown before.
    */
-  public static Object lambda472proc(Object $item) {
-    Object item = $item;
+  public static Object lambda472proc(Object item) {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -2140,8 +2123,7 @@ public class DataEntryV2 extends Form implements Runnable {
    * Builds the row of one farmer record: its name and an Edit button, with the farmer's id in the
    * row's ids.
    */
-  public static Object lambda473proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda473proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -2179,8 +2161,7 @@ public class DataEntryV2 extends Form implements Runnable {
   /**
    * Keeps the id of a row ("HAQ5Single_" and the farmer's id) in g$FarmerRows.
    */
-  public static Object lambda476proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda476proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -2194,8 +2175,7 @@ public class DataEntryV2 extends Form implements Runnable {
    * Widens a row built at the template's 70 percent to the full width, as the full-width variant
    * of the Q5 row template has it.
    */
-  public static Object lambda477proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda477proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -2218,8 +2198,7 @@ public class DataEntryV2 extends Form implements Runnable {
   /**
    * Adds a line for one farmer found: the id and the name.
    */
-  public static Object lambda478proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda478proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -2256,8 +2235,7 @@ public class DataEntryV2 extends Form implements Runnable {
   /**
    * Keeps a record of the chosen GP in g$GPFarmers.
    */
-  public static Object lambda479proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda479proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
