@@ -2304,8 +2304,8 @@ public class DataEntryV2 extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), "LQ04AddNew");
   }
 
-  // Handlers DataEntryV2$frame names that no job of this screen needs: each keeps the plainest
-  // body and is not registered.
+  // Handlers DataEntryV2$frame names for events this screen does not handle: each returns
+  // Values.empty and is not registered.
   public Object DC_DataEntry$SchemaCreated(Object $name, Object $parameters) {
     return Values.empty;
   }
@@ -2318,8 +2318,8 @@ public class DataEntryV2 extends Form implements Runnable {
     return Values.empty;
   }
 
-  // Lambdas DataEntryV2$frame names whose components, globals or procedures did not survive and
-  // that no job needs: each keeps the plainest body.
+  // Lambdas DataEntryV2$frame names for components, globals and procedures this screen does not
+  // have: each returns Values.empty.
   static Object lambda14(Object $arg1, Object $arg2, Object $arg3) { return Values.empty; }
   static Object lambda16() { return Values.empty; }
   static Object lambda17(Object $arg1, Object $arg2, Object $arg3) { return Values.empty; }
