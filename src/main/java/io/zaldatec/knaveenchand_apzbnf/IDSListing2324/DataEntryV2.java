@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -768,8 +767,7 @@ public class DataEntryV2 extends Form implements Runnable {
    * then the screen's properties and events, then each component followed by its events. In the
    * REPL each takes effect at once; otherwise it is queued for $define.
    */
-  public final void run(CallContext context) {
-    CallContext $ctx = context;
+  public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
@@ -1285,8 +1283,7 @@ public class DataEntryV2 extends Form implements Runnable {
    * Keeps the Text of an "LQ" field of the GP-level form in g$GPLevelAnswers under its id; the
    * menu buttons are skipped. Same body as lambda7proc.
    */
-  public static Object lambda4proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda4proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1304,8 +1301,7 @@ public class DataEntryV2 extends Form implements Runnable {
     return runtime.yailForEach(proc$Fn3, runtime.callComponentMethod(Lit10, Lit16, LList.Empty, LList.Empty));
   }
 
-  public static Object lambda7proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda7proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1400,8 +1396,7 @@ public class DataEntryV2 extends Form implements Runnable {
   /**
    * Empties an "LQ" field of the GP-level form. Same body as lambda39proc.
    */
-  public static Object lambda35proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda35proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1415,8 +1410,7 @@ public class DataEntryV2 extends Form implements Runnable {
    * Writes one [id, text] pair of g$GPData into the GP-level form's field with that id, when the
    * form has one. Same body as lambda40proc.
    */
-  public static Object lambda36proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda36proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1437,8 +1431,7 @@ public class DataEntryV2 extends Form implements Runnable {
     return runtime.yailForEach(proc$Fn35, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  public static Object lambda39proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda39proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1448,8 +1441,7 @@ public class DataEntryV2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit10, Lit234, LList.list3(runtime.callComponentMethod(Lit10, Lit12, LList.list1(item), Lit105), "Text", ""), Lit116);
   }
 
-  public static Object lambda40proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda40proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1490,16 +1482,14 @@ public class DataEntryV2 extends Form implements Runnable {
    * A table's URL: TinyDBEndPoints' value under the table's name, else the listing server's
    * address. Same body as lambda49.
    */
-  static Object lambda47(Object $table) {
-    Object table = $table;
+  static Object lambda47(Object table) {
     if (table instanceof Package) {
       table = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit121), " is not bound in the current context"}), "Unbound Variable");
     }
     return runtime.callComponentMethod(Lit82, Lit111, LList.list2(table, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://listing.example/listing/api.php/", table), Lit102, "join")), Lit112);
   }
 
-  static Object lambda49(Object $table) {
-    Object table = $table;
+  static Object lambda49(Object table) {
     if (table instanceof Package) {
       table = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit121), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1529,16 +1519,14 @@ public class DataEntryV2 extends Form implements Runnable {
   /**
    * The "records" list of a listing server answer. Same body as lambda96.
    */
-  static Object lambda94(Object $responseContent) {
-    Object responseContent = $responseContent;
+  static Object lambda94(Object responseContent) {
     if (responseContent instanceof Package) {
       responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context"}), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("records", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(Lit79, Lit127, LList.list1(responseContent), Lit105)), Lit128, "convert an alist to a dictionary"), ""), Lit113, "dictionary lookup");
   }
 
-  static Object lambda96(Object $responseContent) {
-    Object responseContent = $responseContent;
+  static Object lambda96(Object responseContent) {
     if (responseContent instanceof Package) {
       responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1573,8 +1561,7 @@ public class DataEntryV2 extends Form implements Runnable {
    * Keeps a farmer form answer in g$FarmerAnswers: the Text of an "LQ" field, or the Selection of
    * a "ListPickerLQ" picker under the id that follows "ListPicker". Same body as lambda106proc.
    */
-  public static Object lambda103proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda103proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1595,8 +1582,7 @@ public class DataEntryV2 extends Form implements Runnable {
     return runtime.yailForEach(proc$Fn102, runtime.callComponentMethod(Lit24, Lit16, LList.Empty, LList.Empty));
   }
 
-  public static Object lambda106proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda106proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1810,8 +1796,7 @@ public class DataEntryV2 extends Form implements Runnable {
    * Removes an "LQ" field of the GP-level form; the menu buttons stay. Same body as
    * lambda269proc.
    */
-  public static Object lambda266proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda266proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1828,8 +1813,7 @@ public class DataEntryV2 extends Form implements Runnable {
     return runtime.yailForEach(proc$Fn265, runtime.callComponentMethod(Lit10, Lit16, LList.Empty, LList.Empty));
   }
 
-  public static Object lambda269proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda269proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1850,8 +1834,7 @@ public class DataEntryV2 extends Form implements Runnable {
   /**
    * Removes a component of the farmer form. Same body as lambda274proc.
    */
-  public static Object lambda271proc(Object $item) {
-    Object item = $item;
+  public static Object lambda271proc(Object item) {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -1865,8 +1848,7 @@ public class DataEntryV2 extends Form implements Runnable {
     return runtime.yailForEach(proc$Fn270, runtime.callComponentMethod(Lit24, Lit16, LList.Empty, LList.Empty));
   }
 
-  public static Object lambda274proc(Object $item) {
-    Object item = $item;
+  public static Object lambda274proc(Object item) {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -2128,8 +2110,7 @@ public class DataEntryV2 extends Form implements Runnable {
   /**
    * Removes a row of farmers shown before.
    */
-  public static Object lambda472proc(Object $item) {
-    Object item = $item;
+  public static Object lambda472proc(Object item) {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -2140,8 +2121,7 @@ public class DataEntryV2 extends Form implements Runnable {
    * Builds the row of one farmer record: its name and an Edit button, with the farmer's id in the
    * row's ids.
    */
-  public static Object lambda473proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda473proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -2179,8 +2159,7 @@ public class DataEntryV2 extends Form implements Runnable {
   /**
    * Keeps the id of a row ("HAQ5Single_" and the farmer's id) in g$FarmerRows.
    */
-  public static Object lambda476proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda476proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -2194,8 +2173,7 @@ public class DataEntryV2 extends Form implements Runnable {
    * Widens a row built at the template's 70 percent to the full width, as the full-width variant
    * of the Q5 row template has it.
    */
-  public static Object lambda477proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda477proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -2218,8 +2196,7 @@ public class DataEntryV2 extends Form implements Runnable {
   /**
    * Adds a line for one farmer found: the id and the name.
    */
-  public static Object lambda478proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda478proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -2256,8 +2233,7 @@ public class DataEntryV2 extends Form implements Runnable {
   /**
    * Keeps a record of the chosen GP in g$GPFarmers.
    */
-  public static Object lambda479proc(Object $item) throws Throwable {
-    Object item = $item;
+  public static Object lambda479proc(Object item) throws Throwable {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -2328,8 +2304,8 @@ public class DataEntryV2 extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), "LQ04AddNew");
   }
 
-  // Handlers DataEntryV2$frame names that no job of this screen needs: each keeps the plainest
-  // body and is not registered.
+  // Handlers DataEntryV2$frame names for events this screen does not handle: each returns
+  // Values.empty and is not registered.
   public Object DC_DataEntry$SchemaCreated(Object $name, Object $parameters) {
     return Values.empty;
   }
@@ -2342,8 +2318,8 @@ public class DataEntryV2 extends Form implements Runnable {
     return Values.empty;
   }
 
-  // Lambdas DataEntryV2$frame names whose components, globals or procedures did not survive and
-  // that no job needs: each keeps the plainest body.
+  // Lambdas DataEntryV2$frame names for components, globals and procedures this screen does not
+  // have: each returns Values.empty.
   static Object lambda14(Object $arg1, Object $arg2, Object $arg3) { return Values.empty; }
   static Object lambda16() { return Values.empty; }
   static Object lambda17(Object $arg1, Object $arg2, Object $arg3) { return Values.empty; }
@@ -2990,8 +2966,6 @@ public class DataEntryV2 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -3001,7 +2975,7 @@ public class DataEntryV2 extends Form implements Runnable {
         // before they are joined.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
