@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -461,8 +460,7 @@ public class Screen2Welcome extends Form implements Runnable {
   /**
    * Runs the screen's declarations: queued for $define, or applied at once in the REPL.
    */
-  public final void run(CallContext context) {
-    CallContext $ctx = context;
+  public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
@@ -1048,8 +1046,6 @@ public class Screen2Welcome extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1057,7 +1053,7 @@ public class Screen2Welcome extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1069,7 +1065,7 @@ public class Screen2Welcome extends Form implements Runnable {
 
   /**
    * Binds every Scheme-callable entry point to a numbered ModuleMethod on the frame. Selectors 1 to
-   * 6 belong to the closure frames (4 and 5 to frames that did not survive), so these start at 7.
+   * 6 belong to the closure frames (4 and 5 are used by none of them), so these start at 7.
    */
   public Screen2Welcome() {
     ModuleInfo.register(this);
