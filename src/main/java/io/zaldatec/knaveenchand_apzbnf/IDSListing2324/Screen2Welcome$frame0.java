@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -30,7 +29,6 @@ public class Screen2Welcome$frame0 extends ModuleBody
      */
     public static Object lambda10proc(final Object o) throws Throwable {
         Object $item = o;
-        final ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object itemList;
         // A Package value marks an unbound variable
         if ($item instanceof Package) {
@@ -43,8 +41,7 @@ public class Screen2Welcome$frame0 extends ModuleBody
         else {
             itemList = $item;
         }
-        Object $key = runtime.callYailPrimitive(getItem, LList.list2(itemList, Screen2Welcome.Lit33), Screen2Welcome.Lit70, "select list item");
-        final ModuleMethod getValue = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object $key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemList, Screen2Welcome.Lit33), Screen2Welcome.Lit70, "select list item");
         // The unbound check runs again before each separate use of $item. Every read goes through
         // its own guard, not through the earlier result.
         if ($item instanceof Package) {
@@ -54,11 +51,7 @@ public class Screen2Welcome$frame0 extends ModuleBody
             message[2] = " is not bound in the current context";
             $item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        Object $value = runtime.callYailPrimitive(getValue, LList.list2($item, Screen2Welcome.Lit35), Screen2Welcome.Lit71, "select list item");
-        final SimpleSymbol component = Screen2Welcome.Lit39;
-        final SimpleSymbol setMethod = Screen2Welcome.Lit47;
-        final SimpleSymbol lookupComponent = Screen2Welcome.Lit39;
-        final SimpleSymbol lookupMethod = Screen2Welcome.Lit48;
+        Object $value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Screen2Welcome.Lit35), Screen2Welcome.Lit71, "select list item");
         if ($key instanceof Package) {
             final Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -68,8 +61,7 @@ public class Screen2Welcome$frame0 extends ModuleBody
         }
         // Resolves the component whose name is $key. The Text set below goes onto this object, not
         // onto $key itself.
-        final Object target = runtime.callComponentMethod(lookupComponent, lookupMethod, LList.list1($key), Screen2Welcome.Lit73);
-        final ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
+        final Object target = runtime.callComponentMethod(Screen2Welcome.Lit39, Screen2Welcome.Lit48, LList.list1($key), Screen2Welcome.Lit73);
         if ($value instanceof Package) {
             final Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -79,8 +71,8 @@ public class Screen2Welcome$frame0 extends ModuleBody
         }
         // Here $value is the key and the Lit51 global is the dictionary. A missing key shows the
         // literal "not found" as the text.
-        final Object text = runtime.callYailPrimitive(dictionaryLookup, LList.list3($value, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2Welcome.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen2Welcome.Lit75, "dictionary lookup");
-        return runtime.callComponentMethod(component, setMethod, LList.list3(target, "Text", text), Screen2Welcome.Lit76);
+        final Object text = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($value, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2Welcome.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen2Welcome.Lit75, "dictionary lookup");
+        return runtime.callComponentMethod(Screen2Welcome.Lit39, Screen2Welcome.Lit47, LList.list3(target, "Text", text), Screen2Welcome.Lit76);
     }
     
     /**
@@ -90,8 +82,6 @@ public class Screen2Welcome$frame0 extends ModuleBody
      */
     public static Object lambda11proc(final Object o) throws Throwable {
         Object $item = o;
-        final ModuleMethod equal = runtime.yail$Mnequal$Qu;
-        final ModuleMethod startsAt = runtime.string$Mnstarts$Mnat;
         Object itemText;
         if ($item instanceof Package) {
             final Object[] message = new Object[3];
@@ -103,9 +93,7 @@ public class Screen2Welcome$frame0 extends ModuleBody
         else {
             itemText = $item;
         }
-        if (runtime.callYailPrimitive(equal, LList.list2(runtime.callYailPrimitive(startsAt, LList.list2(itemText, "LQ"), Screen2Welcome.Lit105, "starts at"), Screen2Welcome.Lit33), Screen2Welcome.Lit106, "=") != Boolean.FALSE) {
-            final ModuleMethod recursiveSet = runtime.yail$Mndictionary$Mnrecursive$Mnset;
-            final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(itemText, "LQ"), Screen2Welcome.Lit105, "starts at"), Screen2Welcome.Lit33), Screen2Welcome.Lit106, "=") != Boolean.FALSE) {
             // If Lit51 has no "GPCode" entry, the string "not found" becomes the second path
             // segment and is written like a real code.
             final Object gpCode = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2Welcome.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen2Welcome.Lit107, "dictionary lookup");
@@ -122,12 +110,8 @@ public class Screen2Welcome$frame0 extends ModuleBody
             }
             // The key path is "Q01", then the GP code, then the item. Recursive set creates
             // missing levels along this path in the dictionary.
-            final Object keyPath = runtime.callYailPrimitive(makeList, LList.list3("Q01", gpCode, pathItem), Screen2Welcome.Lit108, "make a list");
+            final Object keyPath = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Q01", gpCode, pathItem), Screen2Welcome.Lit108, "make a list");
             final Object dictionary = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2Welcome.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St);
-            final SimpleSymbol component = Screen2Welcome.Lit39;
-            final SimpleSymbol getMethod = Screen2Welcome.Lit109;
-            final SimpleSymbol lookupComponent = Screen2Welcome.Lit39;
-            final SimpleSymbol lookupMethod = Screen2Welcome.Lit48;
             if ($item instanceof Package) {
                 final Object[] message = new Object[3];
                 message[0] = "The variable ";
@@ -137,15 +121,14 @@ public class Screen2Welcome$frame0 extends ModuleBody
             }
             // Reads the Text property of the component named by the item. This value is stored at
             // the key path.
-            final Object text = runtime.callComponentMethod(component, getMethod, LList.list2(runtime.callComponentMethod(lookupComponent, lookupMethod, LList.list1($item), Screen2Welcome.Lit110), "Text"), Screen2Welcome.Lit111);
-            return runtime.callYailPrimitive(recursiveSet, LList.list3(keyPath, dictionary, text), Screen2Welcome.Lit112, "dictionary recursive set");
+            final Object text = runtime.callComponentMethod(Screen2Welcome.Lit39, Screen2Welcome.Lit109, LList.list2(runtime.callComponentMethod(Screen2Welcome.Lit39, Screen2Welcome.Lit48, LList.list1($item), Screen2Welcome.Lit110), "Text"), Screen2Welcome.Lit111);
+            return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnset, LList.list3(keyPath, dictionary, text), Screen2Welcome.Lit112, "dictionary recursive set");
         }
         return Values.empty;
     }
     
     public Object lambda12proc(final Object o) throws Throwable {
         Object $item = o;
-        final ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object itemList;
         if ($item instanceof Package) {
             final Object[] message = new Object[3];
@@ -157,8 +140,7 @@ public class Screen2Welcome$frame0 extends ModuleBody
         else {
             itemList = $item;
         }
-        runtime.callYailPrimitive(getItem, LList.list2(itemList, Screen2Welcome.Lit33), Screen2Welcome.Lit135, "select list item");
-        final ModuleMethod getValue = runtime.yail$Mnlist$Mnget$Mnitem;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemList, Screen2Welcome.Lit33), Screen2Welcome.Lit135, "select list item");
         if ($item instanceof Package) {
             final Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -167,8 +149,7 @@ public class Screen2Welcome$frame0 extends ModuleBody
             $item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         // The second element is used as a dictionary, not as a key.
-        Object $value = runtime.callYailPrimitive(getValue, LList.list2($item, Screen2Welcome.Lit35), Screen2Welcome.Lit136, "select list item");
-        final ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object $value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Screen2Welcome.Lit35), Screen2Welcome.Lit136, "select list item");
         Object crops;
         // The captured list is checked for the unbound marker like any other variable before it is
         // appended to.
@@ -182,7 +163,6 @@ public class Screen2Welcome$frame0 extends ModuleBody
         else {
             crops = this.$Q03CropsAlreadyEntered;
         }
-        final ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
         if ($value instanceof Package) {
             final Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -192,10 +172,10 @@ public class Screen2Welcome$frame0 extends ModuleBody
         }
         // The argument order is (key, dictionary, default), the reverse of the roles in
         // lambda10proc. A missing entry appends the string "not found" to the list.
-        final Object crop = runtime.callYailPrimitive(dictionaryLookup, LList.list3("LQ0301AddNew_Crop", $value, "not found"), Screen2Welcome.Lit138, "dictionary lookup");
+        final Object crop = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("LQ0301AddNew_Crop", $value, "not found"), Screen2Welcome.Lit138, "dictionary lookup");
         // Adds to the captured list in place. The frame's list grows with each call, and
         // duplicates are kept.
-        return runtime.callYailPrimitive(addToList, LList.list2(crops, crop), Screen2Welcome.Lit139, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(crops, crop), Screen2Welcome.Lit139, "add items to list");
     }
     
     @Override
