@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lang.Continuation;
@@ -29,23 +28,21 @@ public class Screen2Welcome$frame2 extends ModuleBody
    */
   public Object lambda41proc(Object gpKey) throws Throwable
   {
-    Object gpKey$Mnquoted;
-    ModuleMethod proc = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object keySource;
     if (gpKey instanceof Package)
     {
       Object[] gpKey$Mnarray = new Object[3];
       gpKey$Mnarray[0] = "The variable ";
       gpKey$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit69);
       gpKey$Mnarray[2] = " is not bound in the current context";
-      gpKey$Mnquoted = runtime.signalRuntimeError(strings.stringAppend(gpKey$Mnarray),
+      keySource = runtime.signalRuntimeError(strings.stringAppend(gpKey$Mnarray),
           "Unbound Variable");
     }
     else
-      gpKey$Mnquoted = gpKey;
-    Object key = runtime.callYailPrimitive(proc, LList.list2(gpKey$Mnquoted, Screen2Welcome.Lit33),
+      keySource = gpKey;
+    Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(keySource, Screen2Welcome.Lit33),
         Screen2Welcome.Lit338, "select list item");
 
-    ModuleMethod proc$Mn1 = runtime.yail$Mnlist$Mnget$Mnitem;
     if (gpKey instanceof Package)
     {
       Object[] gpKey$Mnarray = new Object[3];
@@ -55,11 +52,9 @@ public class Screen2Welcome$frame2 extends ModuleBody
       gpKey = runtime.signalRuntimeError(strings.stringAppend(gpKey$Mnarray),
           "Unbound Variable");
     }
-    Object val = runtime.callYailPrimitive(proc$Mn1, LList.list2(gpKey, Screen2Welcome.Lit35),
+    Object val = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(gpKey, Screen2Welcome.Lit35),
         Screen2Welcome.Lit339, "select list item");
 
-    ModuleMethod proc$Mn2 = strings.string$Eq$Qu;
-    ModuleMethod proc$Mn3 = runtime.yail$Mndictionary$Mnlookup;
     if (val instanceof Package)
     {
       Object[] val$Mnarray = new Object[3];
@@ -71,13 +66,8 @@ public class Screen2Welcome$frame2 extends ModuleBody
     }
     // "NA" is the default here and "not found" is the default on the other side of the comparison.
     // An item without "GPCode" therefore never matches a button without "LQ0602GPCode".
-    Object gpCode = runtime.callYailPrimitive(proc$Mn3, LList.list3("GPCode", val, "NA"),
+    Object gpCode = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", val, "NA"),
         Screen2Welcome.Lit340, "dictionary lookup");
-    ModuleMethod proc$Mn4 = runtime.yail$Mndictionary$Mnlookup;
-    ModuleMethod proc$Mn5 = runtime.yail$Mndictionary$Mnlookup;
-    ModuleMethod proc$Mn6 = runtime.string$Mnreplace$Mnall;
-    SimpleSymbol sym = Screen2Welcome.Lit177;
-    SimpleSymbol sym$Mn1 = Screen2Welcome.Lit43;
     Object arg0 = staticLink.$component;
     if (arg0 instanceof Package)
     {
@@ -90,19 +80,19 @@ public class Screen2Welcome$frame2 extends ModuleBody
     }
     // Compare the item's GP code with the one stored for the button that was pressed
     if (runtime.callYailPrimitive
-        (proc$Mn2,
+        (strings.string$Eq$Qu,
          LList.list2
          (gpCode,
           runtime.callYailPrimitive
-          (proc$Mn4,
+          (runtime.yail$Mndictionary$Mnlookup,
            LList.list3("LQ0602GPCode",
                        runtime.callYailPrimitive
-                       (proc$Mn5,
+                       (runtime.yail$Mndictionary$Mnlookup,
                         LList.list3(runtime.callYailPrimitive
-                                    (proc$Mn6,
+                                    (runtime.string$Mnreplace$Mnall,
                                      LList.list3(runtime.callComponentMethod
-                                                 (sym,
-                                                  sym$Mn1,
+                                                 (Screen2Welcome.Lit177,
+                                                  Screen2Welcome.Lit43,
                                                   LList.list1(arg0),
                                                   Screen2Welcome.Lit341),
                                                  "BtnViewOfflineSingle_",
