@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -26,10 +25,6 @@ public class Screen2Welcome$frame5 extends ModuleBody
    */
   public static Object lambda139proc(Object item)
   {
-    SimpleSymbol sym = Screen2Welcome.Lit146;
-    SimpleSymbol method = Screen2Welcome.Lit47;
-    SimpleSymbol sym$Mn1 = Screen2Welcome.Lit146;
-    SimpleSymbol method$Mn1 = Screen2Welcome.Lit48;
     if (item instanceof Package)
     {
       Object[] item$Mnarray = new Object[3];
@@ -39,10 +34,10 @@ public class Screen2Welcome$frame5 extends ModuleBody
       item = runtime.signalRuntimeError(strings.stringAppend(item$Mnarray),
           "Unbound Variable");
     }
-    return runtime.callComponentMethod(sym,
-                                  method,
-                                  LList.list3(runtime.callComponentMethod(sym$Mn1,
-                                                                          method$Mn1,
+    return runtime.callComponentMethod(Screen2Welcome.Lit146,
+                                  Screen2Welcome.Lit47,
+                                  LList.list3(runtime.callComponentMethod(Screen2Welcome.Lit146,
+                                                                          Screen2Welcome.Lit48,
                                                                           LList.list1(item),
                                                                           Screen2Welcome.Lit743),
                                               "Visible",
@@ -55,10 +50,6 @@ public class Screen2Welcome$frame5 extends ModuleBody
    */
   public static Object lambda140proc(Object item)
   {
-    SimpleSymbol sym = Screen2Welcome.Lit146;
-    SimpleSymbol method = Screen2Welcome.Lit47;
-    SimpleSymbol sym$Mn1 = Screen2Welcome.Lit146;
-    SimpleSymbol method$Mn1 = Screen2Welcome.Lit48;
     if (item instanceof Package)
     {
       Object[] item$Mnarray = new Object[3];
@@ -68,10 +59,10 @@ public class Screen2Welcome$frame5 extends ModuleBody
       item = runtime.signalRuntimeError(strings.stringAppend(item$Mnarray),
           "Unbound Variable");
     }
-    return runtime.callComponentMethod(sym,
-                                  method,
-                                  LList.list3(runtime.callComponentMethod(sym$Mn1,
-                                                                          method$Mn1,
+    return runtime.callComponentMethod(Screen2Welcome.Lit146,
+                                  Screen2Welcome.Lit47,
+                                  LList.list3(runtime.callComponentMethod(Screen2Welcome.Lit146,
+                                                                          Screen2Welcome.Lit48,
                                                                           LList.list1(item),
                                                                           Screen2Welcome.Lit746),
                                               "Visible",
@@ -86,25 +77,23 @@ public class Screen2Welcome$frame5 extends ModuleBody
    */
   public static Object lambda141proc(Object item) throws Throwable
   {
-    Object sym;
-    ModuleMethod proc = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object keySource;
     if (item instanceof Package)
     {
       Object[] item$Mnarray = new Object[3];
       item$Mnarray[0] = "The variable ";
       item$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit69);
       item$Mnarray[2] = " is not bound in the current context";
-      sym = runtime.signalRuntimeError(strings.stringAppend(item$Mnarray),
+      keySource = runtime.signalRuntimeError(strings.stringAppend(item$Mnarray),
           "Unbound Variable");
     }
     else
-      sym = item;
+      keySource = item;
     // The unbound check is repeated before each use of a variable. Each use raises its own
     // "Unbound Variable" error instead of relying on an earlier check.
-    Object key = runtime.callYailPrimitive(proc, LList.list2(sym, Screen2Welcome.Lit33),
+    Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(keySource, Screen2Welcome.Lit33),
         Screen2Welcome.Lit753, "select list item");
 
-    ModuleMethod proc$Mn1 = runtime.yail$Mnlist$Mnget$Mnitem;
     if (item instanceof Package)
     {
       Object[] item$Mnarray = new Object[3];
@@ -114,25 +103,20 @@ public class Screen2Welcome$frame5 extends ModuleBody
       item = runtime.signalRuntimeError(strings.stringAppend(item$Mnarray),
           "Unbound Variable");
     }
-    Object val = runtime.callYailPrimitive(proc$Mn1, LList.list2(item, Screen2Welcome.Lit35),
+    Object val = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen2Welcome.Lit35),
         Screen2Welcome.Lit754, "select list item");
 
-    ModuleMethod proc$Mn2 = runtime.yail$Mnlist$Mnmember$Qu;
-    Object index;
+    Object memberKey;
     if (key instanceof Package)
     {
-      Object[] index$Mnarray = new Object[3];
-      index$Mnarray[0] = "The variable ";
-      index$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit72);
-      index$Mnarray[2] = " is not bound in the current context";
-      index = runtime.signalRuntimeError(strings.stringAppend(index$Mnarray), "Unbound Variable");
+      memberKey = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2Welcome.Lit72), " is not bound in the current context"}), "Unbound Variable");
     }
     else
-      index = key;
+      memberKey = key;
     // The membership test runs first, so keys without a matching component are skipped silently
     // and no lookup is attempted for them.
-    if (runtime.callYailPrimitive(proc$Mn2,
-                                  LList.list2(index,
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
+                                  LList.list2(memberKey,
                                               runtime.callComponentMethod(Screen2Welcome.Lit146,
                                                                           Screen2Welcome.Lit113,
                                                                           LList.Empty,
@@ -179,25 +163,23 @@ public class Screen2Welcome$frame5 extends ModuleBody
    */
   public Object lambda138proc(Object item) throws Throwable
   {
-    Object sym;
-    ModuleMethod proc = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object keySource;
     if (item instanceof Package)
     {
       Object[] item$Mnarray = new Object[3];
       item$Mnarray[0] = "The variable ";
       item$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit69);
       item$Mnarray[2] = " is not bound in the current context";
-      sym = runtime.signalRuntimeError(strings.stringAppend(item$Mnarray),
+      keySource = runtime.signalRuntimeError(strings.stringAppend(item$Mnarray),
           "Unbound Variable");
     }
     else
-      sym = item;
+      keySource = item;
     // The result of this lookup is discarded. It still runs, so an item too short for index Lit33
     // raises an error before anything is appended.
-    runtime.callYailPrimitive(proc, LList.list2(sym, Screen2Welcome.Lit33),
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(keySource, Screen2Welcome.Lit33),
                                      Screen2Welcome.Lit730, "select list item");
 
-    ModuleMethod proc$Mn1 = runtime.yail$Mnlist$Mnget$Mnitem;
     if (item instanceof Package)
     {
       Object[] item$Mnarray = new Object[3];
@@ -207,10 +189,9 @@ public class Screen2Welcome$frame5 extends ModuleBody
       item = runtime.signalRuntimeError(strings.stringAppend(item$Mnarray),
           "Unbound Variable");
     }
-    Object val = runtime.callYailPrimitive(proc$Mn1, LList.list2(item, Screen2Welcome.Lit35),
+    Object val = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen2Welcome.Lit35),
         Screen2Welcome.Lit731, "select list item");
 
-    ModuleMethod proc$Mn2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     // A Package in $habitationsList means the list was never bound. The error names Lit732 rather
     // than the item.
     Object arg0 = $habitationsList;
@@ -223,7 +204,6 @@ public class Screen2Welcome$frame5 extends ModuleBody
       arg0 = runtime.signalRuntimeError(strings.stringAppend(arg0$Mnarray),
           "Unbound Variable");
     }
-    ModuleMethod proc$Mn3 = runtime.yail$Mndictionary$Mnlookup;
     if (val instanceof Package)
     {
       Object[] val$Mnarray = new Object[3];
@@ -233,9 +213,9 @@ public class Screen2Welcome$frame5 extends ModuleBody
       val = runtime.signalRuntimeError(strings.stringAppend(val$Mnarray),
           "Unbound Variable");
     }
-    return runtime.callYailPrimitive(proc$Mn2,
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                                     LList.list2(arg0,
-                                                runtime.callYailPrimitive(proc$Mn3,
+                                                runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                                                                           LList.list3("LQ0401AddNew_HabitationName",
                                                                                       val,
                                                                                       "not found"),
