@@ -444,8 +444,7 @@ public class ViewOfflineEntries extends Form implements Runnable {
   }
 
   // Removing a row removes the components made inside it too.
-  static Object lambda18proc(Object $item) {
-    Object item = $item;
+  static Object lambda18proc(Object item) {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -456,8 +455,7 @@ public class ViewOfflineEntries extends Form implements Runnable {
    * One row per [id, record] pair: the id names the row's components, so a Send button's id
    * gives back the record's id.
    */
-  static Object lambda19proc(Object $item) {
-    Object item = $item;
+  static Object lambda19proc(Object item) {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"}), "Unbound Variable");
     }
