@@ -49,7 +49,8 @@ import kawa.standard.require;
 /**
  * Lists the farmer records DataEntryV2 kept offline (TinyDBOffline "FarmerData", id -> record),
  * one row with a Send button each, and sends them. Lambda and selector numbers are the ones
- * ViewOfflineEntries$frame dispatches; the parts of the screen no job needs are left empty.
+ * ViewOfflineEntries$frame dispatches; the lambdas nothing on this screen registers return the
+ * empty value.
  */
 public class ViewOfflineEntries extends Form implements Runnable {
   public static ViewOfflineEntries ViewOfflineEntries;
@@ -605,8 +606,8 @@ public class ViewOfflineEntries extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "TinyDBOffline", Lit3);
   }
 
-  // Dispatcher lambdas no job needs: procedures, globals, form properties and components that
-  // did not survive. They keep the plainest body.
+  // Dispatcher lambdas nothing on this screen registers or calls (procedure, global, form
+  // property and component thunks). Each returns the empty value.
   static Object lambda3() { return Values.empty; }
   static Object lambda4() { return Values.empty; }
   static Object lambda5() { return Values.empty; }
