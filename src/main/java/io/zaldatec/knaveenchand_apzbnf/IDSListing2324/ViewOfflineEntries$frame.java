@@ -510,10 +510,10 @@ public class ViewOfflineEntries$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
-                    boolean isBoundInFormEnvironment = this.$main.isBoundInFormEnvironment(symbol);
+                    boolean bound = this.$main.isBoundInFormEnvironment(symbol);
                     // Boxes to the shared Boolean constants rather than new instances, so callers
                     // that compare by identity against Boolean.FALSE see the right answer.
-                    return isBoundInFormEnvironment ? Boolean.TRUE : Boolean.FALSE;
+                    return bound ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -898,10 +898,10 @@ public class ViewOfflineEntries$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    boolean dispatchEvent = this.$main.dispatchEvent(component, componentName, eventName, args);
+                    boolean handled = this.$main.dispatchEvent(component, componentName, eventName, args);
                     // Boxed to the shared Boolean constants for the same identity-comparison
                     // reason as in apply1.
-                    return dispatchEvent ? Boolean.TRUE : Boolean.FALSE;
+                    return handled ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 19: {
                     Component component;
