@@ -49,7 +49,8 @@ import kawa.standard.require;
 /**
  * Lists the farmer records DataEntryV2 kept offline (TinyDBOffline "FarmerData", id -> record),
  * one row with a Send button each, and sends them. Lambda and selector numbers are the ones
- * ViewOfflineEntries$frame dispatches; the parts of the screen no job needs are left empty.
+ * ViewOfflineEntries$frame dispatches; the lambdas nothing on this screen registers return the
+ * empty value.
  */
 public class ViewOfflineEntries extends Form implements Runnable {
   public static ViewOfflineEntries ViewOfflineEntries;
@@ -444,8 +445,7 @@ public class ViewOfflineEntries extends Form implements Runnable {
   }
 
   // Removing a row removes the components made inside it too.
-  static Object lambda18proc(Object $item) {
-    Object item = $item;
+  static Object lambda18proc(Object item) {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -456,8 +456,7 @@ public class ViewOfflineEntries extends Form implements Runnable {
    * One row per [id, record] pair: the id names the row's components, so a Send button's id
    * gives back the record's id.
    */
-  static Object lambda19proc(Object $item) {
-    Object item = $item;
+  static Object lambda19proc(Object item) {
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit12), " is not bound in the current context"}), "Unbound Variable");
     }
@@ -607,8 +606,8 @@ public class ViewOfflineEntries extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "TinyDBOffline", Lit3);
   }
 
-  // Dispatcher lambdas no job needs: procedures, globals, form properties and components that
-  // did not survive. They keep the plainest body.
+  // Dispatcher lambdas nothing on this screen registers or calls (procedure, global, form
+  // property and component thunks). Each returns the empty value.
   static Object lambda3() { return Values.empty; }
   static Object lambda4() { return Values.empty; }
   static Object lambda5() { return Values.empty; }
