@@ -476,7 +476,7 @@ public class runtime extends ModuleBody implements Runnable {
       if (type == float.class || type == Float.class) {
         return number.floatValue();
       }
-      return type == double.class || type == Double.class ? (Object) number.doubleValue() : number;
+      return type == double.class || type == Double.class ? number.doubleValue() : number;
     }
     return value;
   }
