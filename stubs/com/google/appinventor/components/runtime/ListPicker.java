@@ -24,7 +24,7 @@ public class ListPicker extends ButtonBase {
   }
 
   public void ElementsFromString(String text) {
-    elements = new ArrayList<>(text.isEmpty() ? List.of() : Arrays.asList((Object[]) text.split(",")));
+    elements = new ArrayList<>(text.isEmpty() ? List.of() : Arrays.asList(text.split(",")));
   }
 
   public String Selection() {
