@@ -34,18 +34,18 @@ public class Screen1Test extends ScreenTest {
   @Test
   public void offlineSaysNoInternetAndStays() throws Exception {
     System.setProperty("listing.offline", "true");
-    Form screen1 = start("Screen1");
+    Form screen = start("Screen1");
     assertEquals(List.of("alert: No internet."), log());
-    assertEquals(screen1, Form.getActiveForm());
+    assertEquals(screen, Form.getActiveForm());
     assertEquals(0, server.requests());
   }
 
   @Test
   public void answerOtherThan200ShowsTheErrorStoresNothingAndStays() throws Exception {
     store("TinyDBEndPoints", new JSONObject().put("GPList", server.url("NoSuchTable")));
-    Form screen1 = start("Screen1");
+    Form screen = start("Screen1");
     assertTrue(log().contains("dialog: Error: Error in fetching data from server [ok]"));
     assertFalse(stored("TinyDBFromServer").has("GPList"));
-    assertEquals(screen1, Form.getActiveForm());
+    assertEquals(screen, Form.getActiveForm());
   }
 }
