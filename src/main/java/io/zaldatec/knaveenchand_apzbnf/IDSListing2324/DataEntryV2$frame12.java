@@ -172,11 +172,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
       if(runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn160, frame.lambda$Fn161}) != Boolean.FALSE) {
          Object item;
          if(frame.$item instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-            message[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
          } else {
             item = frame.$item;
          }
@@ -184,11 +180,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
          Object target = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(item), DataEntryV2.Lit674);
          Object sourceItem;
          if(frame.$item instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-            message[2] = " is not bound in the current context";
-            sourceItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            sourceItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
          } else {
             sourceItem = frame.$item;
          }
@@ -213,11 +205,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
       ModuleMethod method = runtime.yail$Mnlist$Mnget$Mnitem;
       Object item;
       if($item instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-         message[2] = " is not bound in the current context";
-         item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
       } else {
          item = $item;
       }
@@ -229,31 +217,19 @@ public class DataEntryV2$frame12 extends ModuleBody {
       // The parameter is reused; it is replaced only when unbound, otherwise the original item is
       // read a second time.
       if($item instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-         message[2] = " is not bound in the current context";
-         $item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
       }
 
       Object $value = runtime.callYailPrimitive(method, LList.list2($item, DataEntryV2.Lit616), DataEntryV2.Lit681, "select list item");
       // The binding checks on key and value name Lit640 and Lit642 in their error messages rather
       // than the item variable.
       if($key instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit640);
-         message[2] = " is not bound in the current context";
-         $key = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         $key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit640), " is not bound in the current context"}), "Unbound Variable");
       }
 
       Object target = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1($key), DataEntryV2.Lit682);
       if($value instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit642);
-         message[2] = " is not bound in the current context";
-         $value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         $value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit642), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // Sets Text on the element looked up by key; the parameter then holds the result of the
@@ -269,11 +245,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
       ModuleMethod method = runtime.yail$Mnlist$Mnget$Mnitem;
       Object item;
       if($item instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-         message[2] = " is not bound in the current context";
-         item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
       } else {
          item = $item;
       }
@@ -281,21 +253,13 @@ public class DataEntryV2$frame12 extends ModuleBody {
       Object $key = runtime.callYailPrimitive(method, LList.list2(item, DataEntryV2.Lit6), DataEntryV2.Lit689, "select list item");
       method = runtime.yail$Mnlist$Mnget$Mnitem;
       if($item instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-         message[2] = " is not bound in the current context";
-         $item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
       }
 
       Object $value = runtime.callYailPrimitive(method, LList.list2($item, DataEntryV2.Lit616), DataEntryV2.Lit690, "select list item");
       Object key;
       if($key instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit640);
-         message[2] = " is not bound in the current context";
-         key = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit640), " is not bound in the current context"}), "Unbound Variable");
       } else {
          key = $key;
       }
@@ -304,20 +268,12 @@ public class DataEntryV2$frame12 extends ModuleBody {
       // untouched and yields Values.empty.
       if(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(key, runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit16, LList.Empty, LList.Empty)), DataEntryV2.Lit691, "is in list?") != Boolean.FALSE) {
          if($key instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit640);
-            message[2] = " is not bound in the current context";
-            $key = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            $key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit640), " is not bound in the current context"}), "Unbound Variable");
          }
 
          Object target = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1($key), DataEntryV2.Lit692);
          if($value instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit642);
-            message[2] = " is not bound in the current context";
-            $value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            $value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit642), " is not bound in the current context"}), "Unbound Variable");
          }
 
          $item = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(target, "Text", $value), DataEntryV2.Lit693);
@@ -407,11 +363,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
       if(runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn167, frame.lambda$Fn168}) != Boolean.FALSE) {
          Object item;
          if(frame.$item instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-            message[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
          } else {
             item = frame.$item;
          }
@@ -419,11 +371,7 @@ public class DataEntryV2$frame12 extends ModuleBody {
          Object target = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(item), DataEntryV2.Lit701);
          Object sourceItem;
          if(frame.$item instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-            message[2] = " is not bound in the current context";
-            sourceItem = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            sourceItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
          } else {
             sourceItem = frame.$item;
          }

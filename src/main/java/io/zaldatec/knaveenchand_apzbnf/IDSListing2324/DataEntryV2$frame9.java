@@ -218,38 +218,22 @@ public class DataEntryV2$frame9 extends ModuleBody {
         // unless an error value replaced it.
         Object keyList = item;
         if (item instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-            parts[2] = " is not bound in the current context";
-            keyList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            keyList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
         Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(keyList, DataEntryV2.Lit6), DataEntryV2.Lit638, "select list item");
         Object valueList = item;
         if (item instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-            parts[2] = " is not bound in the current context";
-            valueList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            valueList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
         Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(valueList, DataEntryV2.Lit616), DataEntryV2.Lit639, "select list item");
         // key and value are checked as locals named by Lit640 and Lit642. Their display names can
         // therefore differ from the one used for item.
         if (key instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit640);
-            parts[2] = " is not bound in the current context";
-            key = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit640), " is not bound in the current context"}), "Unbound Variable");
         }
         Object target = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(key), DataEntryV2.Lit641);
         if (value instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit642);
-            parts[2] = " is not bound in the current context";
-            value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit642), " is not bound in the current context"}), "Unbound Variable");
         }
         // No membership test here, unlike lambda152proc. A key that the Lit24/Lit12 lookup cannot
         // resolve still reaches this write.
@@ -263,49 +247,29 @@ public class DataEntryV2$frame9 extends ModuleBody {
     public static Object lambda152proc(Object item) throws Throwable {
         Object keyList = item;
         if (item instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-            parts[2] = " is not bound in the current context";
-            keyList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            keyList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
         Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(keyList, DataEntryV2.Lit6), DataEntryV2.Lit650, "select list item");
         Object valueList = item;
         if (item instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-            parts[2] = " is not bound in the current context";
-            valueList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            valueList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
         }
         Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(valueList, DataEntryV2.Lit616), DataEntryV2.Lit651, "select list item");
         // checkedKey and targetKey are separate copies, so key itself is never replaced by an
         // error value between the membership test and the lookup.
         Object checkedKey = key;
         if (key instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit640);
-            parts[2] = " is not bound in the current context";
-            checkedKey = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            checkedKey = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit640), " is not bound in the current context"}), "Unbound Variable");
         }
         // Anything other than Boolean.FALSE counts as membership.
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(checkedKey, runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit16, LList.Empty, LList.Empty)), DataEntryV2.Lit652, "is in list?") != Boolean.FALSE) {
             Object targetKey = key;
             if (key instanceof Package) {
-                Object[] parts = new Object[3];
-                parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit640);
-                parts[2] = " is not bound in the current context";
-                targetKey = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+                targetKey = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit640), " is not bound in the current context"}), "Unbound Variable");
             }
             Object target = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(targetKey), DataEntryV2.Lit653);
             if (value instanceof Package) {
-                Object[] parts = new Object[3];
-                parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit642);
-                parts[2] = " is not bound in the current context";
-                value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+                value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit642), " is not bound in the current context"}), "Unbound Variable");
             }
             return runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit234, LList.list3(target, "Text", value), DataEntryV2.Lit654);
         }
@@ -380,20 +344,12 @@ public class DataEntryV2$frame9 extends ModuleBody {
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn6, frame.lambda$Fn7}) != Boolean.FALSE) {
             Object first = frame.$item;
             if (first instanceof Package) {
-                Object[] parts = new Object[3];
-                parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-                parts[2] = " is not bound in the current context";
-                first = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+                first = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
             }
             Object target = runtime.callComponentMethod(DataEntryV2.Lit24, DataEntryV2.Lit12, LList.list1(first), DataEntryV2.Lit662);
             Object second = frame.$item;
             if (second instanceof Package) {
-                Object[] parts = new Object[3];
-                parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(DataEntryV2.Lit4);
-                parts[2] = " is not bound in the current context";
-                second = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+                second = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(DataEntryV2.Lit4), " is not bound in the current context"}), "Unbound Variable");
             }
             // Copies the Text from the Lit10 side into the Lit24 target for the same item. The
             // input survives in frame.$item.
