@@ -27,8 +27,7 @@ public class Screen2Welcome$frame0 extends ModuleBody
      * Takes a two-element item. The first element names a component, and the second is looked up
      * in the Lit51 global dictionary. The result becomes that component's Text.
      */
-    public static Object lambda10proc(final Object o) throws Throwable {
-        Object $item = o;
+    public static Object lambda10proc(Object $item) throws Throwable {
         Object itemList;
         // A Package value marks an unbound variable
         if ($item instanceof Package) {
@@ -80,8 +79,7 @@ public class Screen2Welcome$frame0 extends ModuleBody
      * happens only when the "starts at" result for "LQ" equals Lit33. All other items return
      * Values.empty and change nothing.
      */
-    public static Object lambda11proc(final Object o) throws Throwable {
-        Object $item = o;
+    public static Object lambda11proc(Object $item) throws Throwable {
         Object itemText;
         if ($item instanceof Package) {
             final Object[] message = new Object[3];
@@ -127,8 +125,7 @@ public class Screen2Welcome$frame0 extends ModuleBody
         return Values.empty;
     }
     
-    public Object lambda12proc(final Object o) throws Throwable {
-        Object $item = o;
+    public Object lambda12proc(Object $item) throws Throwable {
         Object itemList;
         if ($item instanceof Package) {
             final Object[] message = new Object[3];
