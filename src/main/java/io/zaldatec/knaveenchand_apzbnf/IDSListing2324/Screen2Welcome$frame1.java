@@ -35,7 +35,7 @@ public class Screen2Welcome$frame1 extends ModuleBody {
   if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(prefixSource, "LQ"), Screen2Welcome.Lit206, "starts at"), Screen2Welcome.Lit33), Screen2Welcome.Lit207, "=") != Boolean.FALSE) {
    // If the global dictionary has no "GPCode", the literal "not found" becomes the middle key of
    // the path, so the entry is still written under that key.
-   Object gPCode = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2Welcome.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen2Welcome.Lit208, "dictionary lookup");
+   Object gpCode = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2Welcome.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Screen2Welcome.Lit208, "dictionary lookup");
    Object keyItem;
    if (item instanceof Package) {
     keyItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2Welcome.Lit69), " is not bound in the current context"}), "Unbound Variable");
@@ -44,7 +44,7 @@ public class Screen2Welcome$frame1 extends ModuleBody {
    }
    // The path is "Q02", then the GPCode value, then the item itself. The order fixes the nesting
    // level at which each part is stored.
-   Object keys = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Q02", gPCode, keyItem), Screen2Welcome.Lit209, "make a list");
+   Object keys = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Q02", gpCode, keyItem), Screen2Welcome.Lit209, "make a list");
    Object dictionary = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2Welcome.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St);
    if (item instanceof Package) {
     item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2Welcome.Lit69), " is not bound in the current context"}), "Unbound Variable");
