@@ -22,60 +22,44 @@ public class Screen2Welcome$frame2 extends ModuleBody
   final ModuleMethod proc$Fn40 = new ModuleMethod(this, 2, Screen2Welcome.Lit154, 4097);
 
   /**
-   * gpKey is a two-element pair. Its key is read at index Lit33 and its value at index Lit35. A
+   * item is a two-element pair. Its key is read at index Lit33 and its value at index Lit35. A
    * Package value in any checked variable marks it as unbound and raises an "Unbound Variable"
    * runtime error.
    */
-  public Object lambda41proc(Object gpKey) throws Throwable
+  public Object lambda41proc(Object item) throws Throwable
   {
     Object keySource;
-    if (gpKey instanceof Package)
+    if (item instanceof Package)
     {
-      Object[] gpKey$Mnarray = new Object[3];
-      gpKey$Mnarray[0] = "The variable ";
-      gpKey$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit69);
-      gpKey$Mnarray[2] = " is not bound in the current context";
-      keySource = runtime.signalRuntimeError(strings.stringAppend(gpKey$Mnarray),
+      keySource = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2Welcome.Lit69), " is not bound in the current context"}),
           "Unbound Variable");
     }
     else
-      keySource = gpKey;
+      keySource = item;
     Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(keySource, Screen2Welcome.Lit33),
         Screen2Welcome.Lit338, "select list item");
 
-    if (gpKey instanceof Package)
+    if (item instanceof Package)
     {
-      Object[] gpKey$Mnarray = new Object[3];
-      gpKey$Mnarray[0] = "The variable ";
-      gpKey$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit69);
-      gpKey$Mnarray[2] = " is not bound in the current context";
-      gpKey = runtime.signalRuntimeError(strings.stringAppend(gpKey$Mnarray),
+      item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2Welcome.Lit69), " is not bound in the current context"}),
           "Unbound Variable");
     }
-    Object val = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(gpKey, Screen2Welcome.Lit35),
+    Object val = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen2Welcome.Lit35),
         Screen2Welcome.Lit339, "select list item");
 
     if (val instanceof Package)
     {
-      Object[] val$Mnarray = new Object[3];
-      val$Mnarray[0] = "The variable ";
-      val$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit74);
-      val$Mnarray[2] = " is not bound in the current context";
-      val = runtime.signalRuntimeError(strings.stringAppend(val$Mnarray),
+      val = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2Welcome.Lit74), " is not bound in the current context"}),
           "Unbound Variable");
     }
     // "NA" is the default here and "not found" is the default on the other side of the comparison.
     // An item without "GPCode" therefore never matches a button without "LQ0602GPCode".
     Object gpCode = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", val, "NA"),
         Screen2Welcome.Lit340, "dictionary lookup");
-    Object arg0 = staticLink.$component;
-    if (arg0 instanceof Package)
+    Object component = staticLink.$component;
+    if (component instanceof Package)
     {
-      Object[] arg0$Mnarray = new Object[3];
-      arg0$Mnarray[0] = "The variable ";
-      arg0$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit41);
-      arg0$Mnarray[2] = " is not bound in the current context";
-      arg0 = runtime.signalRuntimeError(strings.stringAppend(arg0$Mnarray),
+      component = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2Welcome.Lit41), " is not bound in the current context"}),
           "Unbound Variable");
     }
     // Compare the item's GP code with the one stored for the button that was pressed
@@ -93,7 +77,7 @@ public class Screen2Welcome$frame2 extends ModuleBody
                                      LList.list3(runtime.callComponentMethod
                                                  (Screen2Welcome.Lit177,
                                                   Screen2Welcome.Lit43,
-                                                  LList.list1(arg0),
+                                                  LList.list1(component),
                                                   Screen2Welcome.Lit341),
                                                  "BtnViewOfflineSingle_",
                                                  ""),
@@ -126,11 +110,7 @@ public class Screen2Welcome$frame2 extends ModuleBody
     {
       if (key instanceof Package)
       {
-        Object[] key$Mnarray = new Object[3];
-        key$Mnarray[0] = "The variable ";
-        key$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit72);
-        key$Mnarray[2] = " is not bound in the current context";
-        key = runtime.signalRuntimeError(strings.stringAppend(key$Mnarray),
+        key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2Welcome.Lit72), " is not bound in the current context"}),
             "Unbound Variable");
       }
       // The key is stored before the continuation is applied, because the apply does not return

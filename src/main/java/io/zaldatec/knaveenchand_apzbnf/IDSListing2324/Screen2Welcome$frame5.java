@@ -27,11 +27,7 @@ public class Screen2Welcome$frame5 extends ModuleBody
   {
     if (item instanceof Package)
     {
-      Object[] item$Mnarray = new Object[3];
-      item$Mnarray[0] = "The variable ";
-      item$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit69);
-      item$Mnarray[2] = " is not bound in the current context";
-      item = runtime.signalRuntimeError(strings.stringAppend(item$Mnarray),
+      item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2Welcome.Lit69), " is not bound in the current context"}),
           "Unbound Variable");
     }
     return runtime.callComponentMethod(Screen2Welcome.Lit146,
@@ -52,11 +48,7 @@ public class Screen2Welcome$frame5 extends ModuleBody
   {
     if (item instanceof Package)
     {
-      Object[] item$Mnarray = new Object[3];
-      item$Mnarray[0] = "The variable ";
-      item$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit69);
-      item$Mnarray[2] = " is not bound in the current context";
-      item = runtime.signalRuntimeError(strings.stringAppend(item$Mnarray),
+      item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2Welcome.Lit69), " is not bound in the current context"}),
           "Unbound Variable");
     }
     return runtime.callComponentMethod(Screen2Welcome.Lit146,
@@ -80,11 +72,7 @@ public class Screen2Welcome$frame5 extends ModuleBody
     Object keySource;
     if (item instanceof Package)
     {
-      Object[] item$Mnarray = new Object[3];
-      item$Mnarray[0] = "The variable ";
-      item$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit69);
-      item$Mnarray[2] = " is not bound in the current context";
-      keySource = runtime.signalRuntimeError(strings.stringAppend(item$Mnarray),
+      keySource = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2Welcome.Lit69), " is not bound in the current context"}),
           "Unbound Variable");
     }
     else
@@ -96,11 +84,7 @@ public class Screen2Welcome$frame5 extends ModuleBody
 
     if (item instanceof Package)
     {
-      Object[] item$Mnarray = new Object[3];
-      item$Mnarray[0] = "The variable ";
-      item$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit69);
-      item$Mnarray[2] = " is not bound in the current context";
-      item = runtime.signalRuntimeError(strings.stringAppend(item$Mnarray),
+      item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2Welcome.Lit69), " is not bound in the current context"}),
           "Unbound Variable");
     }
     Object val = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen2Welcome.Lit35),
@@ -126,11 +110,7 @@ public class Screen2Welcome$frame5 extends ModuleBody
     {
       if (key instanceof Package)
       {
-        Object[] key$Mnarray = new Object[3];
-        key$Mnarray[0] = "The variable ";
-        key$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit72);
-        key$Mnarray[2] = " is not bound in the current context";
-        key = runtime.signalRuntimeError(strings.stringAppend(key$Mnarray),
+        key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2Welcome.Lit72), " is not bound in the current context"}),
             "Unbound Variable");
       }
       Object component = runtime.callComponentMethod(Screen2Welcome.Lit146,
@@ -139,11 +119,7 @@ public class Screen2Welcome$frame5 extends ModuleBody
                                                      Screen2Welcome.Lit756);
       if (val instanceof Package)
       {
-        Object[] val$Mnarray = new Object[3];
-        val$Mnarray[0] = "The variable ";
-        val$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit74);
-        val$Mnarray[2] = " is not bound in the current context";
-        val = runtime.signalRuntimeError(strings.stringAppend(val$Mnarray),
+        val = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2Welcome.Lit74), " is not bound in the current context"}),
             "Unbound Variable");
       }
       return runtime.callComponentMethod(Screen2Welcome.Lit146,
@@ -166,11 +142,7 @@ public class Screen2Welcome$frame5 extends ModuleBody
     Object keySource;
     if (item instanceof Package)
     {
-      Object[] item$Mnarray = new Object[3];
-      item$Mnarray[0] = "The variable ";
-      item$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit69);
-      item$Mnarray[2] = " is not bound in the current context";
-      keySource = runtime.signalRuntimeError(strings.stringAppend(item$Mnarray),
+      keySource = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2Welcome.Lit69), " is not bound in the current context"}),
           "Unbound Variable");
     }
     else
@@ -182,11 +154,7 @@ public class Screen2Welcome$frame5 extends ModuleBody
 
     if (item instanceof Package)
     {
-      Object[] item$Mnarray = new Object[3];
-      item$Mnarray[0] = "The variable ";
-      item$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit69);
-      item$Mnarray[2] = " is not bound in the current context";
-      item = runtime.signalRuntimeError(strings.stringAppend(item$Mnarray),
+      item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2Welcome.Lit69), " is not bound in the current context"}),
           "Unbound Variable");
     }
     Object val = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen2Welcome.Lit35),
@@ -194,27 +162,19 @@ public class Screen2Welcome$frame5 extends ModuleBody
 
     // A Package in $habitationsList means the list was never bound. The error names Lit732 rather
     // than the item.
-    Object arg0 = $habitationsList;
-    if (arg0 instanceof Package)
+    Object habitations = $habitationsList;
+    if (habitations instanceof Package)
     {
-      Object[] arg0$Mnarray = new Object[3];
-      arg0$Mnarray[0] = "The variable ";
-      arg0$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit732);
-      arg0$Mnarray[2] = " is not bound in the current context";
-      arg0 = runtime.signalRuntimeError(strings.stringAppend(arg0$Mnarray),
+      habitations = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2Welcome.Lit732), " is not bound in the current context"}),
           "Unbound Variable");
     }
     if (val instanceof Package)
     {
-      Object[] val$Mnarray = new Object[3];
-      val$Mnarray[0] = "The variable ";
-      val$Mnarray[1] = runtime.getDisplayRepresentation(Screen2Welcome.Lit74);
-      val$Mnarray[2] = " is not bound in the current context";
-      val = runtime.signalRuntimeError(strings.stringAppend(val$Mnarray),
+      val = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2Welcome.Lit74), " is not bound in the current context"}),
           "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                                    LList.list2(arg0,
+                                    LList.list2(habitations,
                                                 runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                                                                           LList.list3("LQ0401AddNew_HabitationName",
                                                                                       val,
