@@ -9,7 +9,7 @@ import gnu.mapping.CallContext;
 
 import kawa.lib.strings;
 
-// Closures checking which button the bound component is, by its text
+// Closures checking which button the bound component is, by its DynamicComponents id
 public class DataEntryV2$frame7 extends ModuleBody
 {
   /**
